@@ -1,0 +1,7 @@
+package rensanex.Mathioks.DimensionKamui;
+
+public class DimensionIDs {
+	
+	public static int LIGHTFORESTDIMENSION = 35;
+	
+}

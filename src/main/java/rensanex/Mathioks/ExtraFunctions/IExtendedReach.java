@@ -1,0 +1,5 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+public interface IExtendedReach {
+    public float getReach();
+}

@@ -1,0 +1,40 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncEightGatesStageMessage extends AbstractMessage<SyncEightGatesStageMessage> {
+
+
+    private int data;
+
+    public SyncEightGatesStageMessage() {
+    }
+
+    public SyncEightGatesStageMessage(EntityPlayer player) {
+        data = ExtendedPlayer.get(player).getEightGatesStage();
+    }
+
+    @Override
+    protected void read(PacketBuffer buffer) throws IOException {
+        data = buffer.readInt();
+    }
+
+    @Override
+    protected void write(PacketBuffer buffer) throws IOException {
+        buffer.writeInt(data);
+    }
+
+    @Override
+    public void process(EntityPlayer player, Side side) {
+        ExtendedPlayer.get(player).setEightGatesStage(data, side);
+
+    }
+}

@@ -1,0 +1,39 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncIntelligenceMessage extends AbstractMessage<SyncIntelligenceMessage> {
+
+    private int data;
+
+    public SyncIntelligenceMessage() {
+    }
+
+    public SyncIntelligenceMessage(EntityPlayer player) {
+        data = ExtendedPlayer.get(player).getIntelligence();
+    }
+
+    @Override
+    protected void read(PacketBuffer buffer) throws IOException {
+        data = buffer.readInt();
+    }
+
+    @Override
+    protected void write(PacketBuffer buffer) throws IOException {
+        buffer.writeInt(data);
+    }
+
+    @Override
+    public void process(EntityPlayer player, Side side) {
+        ExtendedPlayer.get(player).setIntelligence(data, side);
+
+    }
+}

@@ -1,0 +1,40 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncKarmaSealActiveMessage extends AbstractMessage<SyncKarmaSealActiveMessage> {
+
+
+    private boolean data;
+
+    public SyncKarmaSealActiveMessage() {
+    }
+
+    public SyncKarmaSealActiveMessage(EntityPlayer player) {
+        data = ExtendedPlayer.get(player).getKarmaSealActive();
+    }
+
+    @Override
+    protected void read(PacketBuffer buffer) throws IOException {
+        data = buffer.readBoolean();
+    }
+
+    @Override
+    protected void write(PacketBuffer buffer) throws IOException {
+        buffer.writeBoolean(data);
+    }
+
+    @Override
+    public void process(EntityPlayer player, Side side) {
+        ExtendedPlayer.get(player).setKarmaSealActive(data, side);
+
+    }
+}

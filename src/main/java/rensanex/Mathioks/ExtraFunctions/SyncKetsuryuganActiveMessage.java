@@ -1,0 +1,42 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncKetsuryuganActiveMessage extends AbstractMessage<SyncKetsuryuganActiveMessage> {
+	
+	private boolean data;
+
+	public SyncKetsuryuganActiveMessage() { }
+
+	public SyncKetsuryuganActiveMessage(EntityPlayer player) {
+		this.data = ExtendedPlayer.get(player).getKetsuryuganActive();
+	}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException { 
+		
+		this.data = buffer.readBoolean(); 
+	}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException {
+		
+		buffer.writeBoolean(this.data); 
+	}
+
+	@Override
+	public void process(EntityPlayer player, Side side) {
+		
+		ExtendedPlayer.get(player).setKetsuryuganActive(this.data, side);
+		
+	}
+
+}

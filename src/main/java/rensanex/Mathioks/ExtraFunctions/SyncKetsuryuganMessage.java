@@ -1,0 +1,42 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncKetsuryuganMessage extends AbstractMessage<SyncKetsuryuganMessage> {
+	
+	private int data;
+
+	public SyncKetsuryuganMessage() { }
+
+	public SyncKetsuryuganMessage(EntityPlayer player) {
+		this.data = ExtendedPlayer.get(player).getKetsuryugan();
+	}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException { 
+		
+		this.data = buffer.readInt(); 
+	}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException {
+		
+		buffer.writeInt(this.data); 
+	}
+
+	@Override
+	public void process(EntityPlayer player, Side side) {
+		
+		ExtendedPlayer.get(player).setKetsuryugan(this.data, side);
+		
+	}
+
+}

@@ -1,0 +1,40 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.PacketBuffer;
+
+public class SyncSixPathsSageMessage extends AbstractMessage<SyncSixPathsSageMessage> {
+	
+	//Данные
+    private boolean data;
+	
+	//Конструкторы
+	//Пустой конструктор нужен для FMLнных нужд, не удаляйте его
+	public SyncSixPathsSageMessage() { }
+	
+	public SyncSixPathsSageMessage(EntityPlayer player /*'s data to be synced*/) {
+        this.data = ExtendedPlayer.get(player).getSixPathsSage();
+		}
+
+	@Override
+	protected void read(PacketBuffer buffer) throws IOException {
+		this.data = buffer.readBoolean();
+		}
+
+	@Override
+	protected void write(PacketBuffer buffer) throws IOException {
+		buffer.writeBoolean(this.data);
+		}
+	
+	@Override
+	public void process(EntityPlayer player, Side side) {
+		ExtendedPlayer.get(player).setSixPathsSage(this.data, side);
+		}
+	}

@@ -1,0 +1,78 @@
+package rensanex.Mathioks.Final;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class FireRelease extends Item
+
+{
+	private boolean isinair;
+	private boolean FireMode;
+
+	
+    @SideOnly(Side.CLIENT)
+    @Override
+    public EnumRarity func_77613_e(ItemStack itemStack){
+	    return EnumRarity.epic;
+	}
+	
+	public FireRelease(){
+		 this.func_77656_e(200);		
+		 this.func_77645_m();
+		 this.field_77777_bU = 1;
+		
+	}
+	
+	
+	
+
+	
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld)
+	{
+	
+		if (FireMode && !world.field_72995_K) {		
+				
+			if(! ((EntityPlayer)entity).func_82165_m(Potion.field_76424_c.field_76415_H)) ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5500000, 1));	
+			if(! ((EntityPlayer)entity).func_82165_m(Potion.field_76430_j.field_76415_H)) ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5500000, 1));	
+			if(! ((EntityPlayer)entity).func_82165_m(Potion.field_76420_g.field_76415_H)) ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5500000, 2));	
+			if(! ((EntityPlayer)entity).func_82165_m(Potion.field_76429_m.field_76415_H)) ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 5500000, 0));	
+			
+		
+			}
+
+	}
+	
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer)
+    {
+		if(itemStack.func_77960_j() == 0){
+			entityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5500000, 1));
+			entityPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5500000, 1));
+			entityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5500000, 2));	
+			entityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 5500000, 0));	
+			FireMode = true;
+			itemStack.func_77964_b(50);
+			
+			return itemStack;
+		}
+		else if(itemStack.func_77960_j() == 50){
+			entityPlayer.func_82170_o(Potion.field_76424_c.field_76415_H); 
+			entityPlayer.func_82170_o(Potion.field_76430_j.field_76415_H); 
+			entityPlayer.func_82170_o(Potion.field_76420_g.field_76415_H); 	
+			entityPlayer.func_82170_o(Potion.field_76429_m.field_76415_H); 	
+			FireMode = false;
+			itemStack.func_77964_b(0);
+			
+		}
+		
+		return itemStack;
+   }
+   }

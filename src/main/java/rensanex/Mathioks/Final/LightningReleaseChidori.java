@@ -1,0 +1,62 @@
+package rensanex.Mathioks.Final;
+
+import rensanex.Mathioks.RensaNex;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class LightningReleaseChidori extends Item {
+  
+  private boolean isinair;
+  
+  @SideOnly(Side.CLIENT)
+  @Override
+  public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+    return EnumRarity.epic;
+  }
+  
+  @Override
+  public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
+    if (stack.func_77960_j() < stack.func_77958_k())
+       stack.func_77964_b(stack.func_77960_j() - 1); 
+    if (isHeld && entity instanceof EntityPlayer) {
+      EntityPlayer entityplayer = (EntityPlayer)entity;
+      if (stack.func_77960_j() > 0);
+    } 
+    if (stack.func_77960_j() < stack.func_77958_k() && entity instanceof EntityPlayer) {
+      EntityPlayer entityplayer = (EntityPlayer)entity;
+      if (this.isinair) {
+             for (int cp = 0; cp <= 10; cp++) {
+                 double d0 = this.field_77697_d.nextGaussian() * 0.02D;
+                 double d1 = this.field_77697_d.nextGaussian() * 0.02D;
+                 double d2 = this.field_77697_d.nextGaussian() * 0.02D;
+                 double dx = entityplayer.field_70165_t;
+                 double dy = entityplayer.field_70163_u - 1.8D;
+                 double dz = entityplayer.field_70161_v;
+             }
+      }
+    } 
+  }
+  
+  public LightningReleaseChidori() {
+	func_77656_e(3700);
+        field_77777_bU = 1;
+  }
+  @Override
+  public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+    player.field_71071_by.func_70441_a(new ItemStack(RensaNex.ItemChidori, 1));
+    player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, 20));
+    player.func_146105_b(new ChatComponentText("Chidori!!"));
+    return stack;
+  }
+}

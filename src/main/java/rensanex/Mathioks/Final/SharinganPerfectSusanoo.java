@@ -1,0 +1,85 @@
+package rensanex.Mathioks.Final;
+
+import PerfectSusanoo.EntityPerfectSusanoo;
+
+import rensanex.Mathioks.ChakraGUI;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class SharinganPerfectSusanoo extends Item {
+    private boolean isinair;
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+        return EnumRarity.epic;
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+        if (stack.func_77960_j() < stack.func_77958_k()) {
+            stack.func_77964_b(stack.func_77960_j() - 1);
+        }
+
+        if (held && entity instanceof EntityPlayer) {
+            final EntityPlayer player = (EntityPlayer) entity;
+
+            if (stack.func_77960_j() > 0);
+
+        }
+
+        if (stack.func_77960_j() < stack.func_77958_k() &&
+                entity instanceof EntityPlayer) {
+            final EntityPlayer player = (EntityPlayer) entity;
+
+            if (this.isinair) {
+                for (int i = 0; i <= 10; i++) {
+                    double rx = this.field_77697_d.nextGaussian() * 0.02D;
+                    double ry = this.field_77697_d.nextGaussian() * 0.02D;
+                    double rz = this.field_77697_d.nextGaussian() * 0.02D;
+                    double x = player.field_70165_t, y = player.field_70163_u - 1.80D, z = player.field_70161_v;
+                }
+
+            }
+        }
+    }
+
+    public SharinganPerfectSusanoo() {
+        func_77656_e(3700);
+        field_77777_bU = 1;
+    }
+
+    private boolean susanoo;
+    public EntityPerfectSusanoo susanoo2;
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer entityPlayer) {
+        if (world.field_72995_K || ChakraGUI.Chakra > 0.8) {
+        } else {
+            // summon the susano'o a few blocks above the player
+            this.susanoo2 = new EntityPerfectSusanoo(world, entityPlayer);
+            this.susanoo2.func_70080_a(entityPlayer.field_70165_t, entityPlayer.field_70163_u + 6D, entityPlayer.field_70161_v, entityPlayer.field_70177_z, 0F);
+            if (!world.field_72995_K) {
+                world.func_72838_d(this.susanoo2);
+
+                entityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 4200, 50));
+                entityPlayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 4200, 50));
+                entityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 4200, 2));
+                entityPlayer.func_146105_b(new ChatComponentText("Perfect Susano'o!!!"));
+                ChakraGUI.Chakra += 0.4;
+            }
+        }
+        return stack;
+    }
+}

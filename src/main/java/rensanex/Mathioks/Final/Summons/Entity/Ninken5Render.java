@@ -1,0 +1,38 @@
+package rensanex.Mathioks.Final.Summons.Entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class Ninken5Render extends RenderLiving
+{
+	private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/Ninhound5.png");
+
+	public Ninken5Render(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize);
+
+	}
+	
+	protected ResourceLocation getEntityTexture(Ninken5Entity Ninken)
+	{
+		return mobTextures;
+	}
+
+	
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return this.getEntityTexture((Ninken5Entity)entity);
+	}
+	
+	// Scales the model before it is rendered
+	@Override
+	protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks)
+	{
+		GL11.glScalef(1.00F, 1.00F, 1.00F);
+	}
+}

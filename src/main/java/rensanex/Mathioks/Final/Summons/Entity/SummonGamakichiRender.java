@@ -1,0 +1,34 @@
+package rensanex.Mathioks.Final.Summons.Entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class SummonGamakichiRender extends RenderLiving
+{
+	private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/Summons/GamakichiTexturemap.png");
+
+	public SummonGamakichiRender ( ModelBase par1ModelBase, float par2 )
+	{
+		super ( par1ModelBase, par2 );
+	}
+
+	protected ResourceLocation getEntityTexture ( SummonGamakichiEntity Entity )
+	{
+		return mobTextures;
+	}
+
+	protected ResourceLocation func_110775_a ( Entity entity )
+	{
+		return getEntityTexture ( ( SummonGamakichiEntity ) entity );
+	}
+
+	protected void func_77041_b ( EntityLivingBase par1EntityLivingBase, float par2 )
+	{
+		GL11.glScalef ( 4.0F, 4.0F, 4.0F );
+	}
+}

@@ -1,0 +1,5 @@
+package rensanex.Mathioks.NinjaItems;
+
+public class KunaiPaperBomb
+{
+}

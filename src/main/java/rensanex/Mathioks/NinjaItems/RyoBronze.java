@@ -1,0 +1,17 @@
+package rensanex.Mathioks.NinjaItems;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class RyoBronze extends Item
+{
+    @SideOnly(Side.CLIENT)
+    public EnumRarity func_77613_e(ItemStack stack)
+    {
+        return EnumRarity.common;
+    }
+}

@@ -1,0 +1,3 @@
+package rensanex.Mathioks.SevenSwordsmen;
+
+public class Kabutowari {}

@@ -1,0 +1,4 @@
+package rensanex.Mathioks.SevenSwordsmen;
+
+public class Kiba {
+}

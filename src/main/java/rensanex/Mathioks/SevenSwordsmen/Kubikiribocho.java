@@ -1,0 +1,5 @@
+package rensanex.Mathioks.SevenSwordsmen;
+
+public class Kubikiribocho {
+
+}

@@ -1,0 +1,39 @@
+package rensanex.Mathioks.SmoshXDDDModels;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class IsobuSRender extends RenderLiving
+{
+    public IsobuSRender(ModelBiped par1ModelBiped, float par2)
+    {
+        super(par1ModelBiped, par2);
+    }
+
+
+        private static final ResourceLocation Player_Texture = new ResourceLocation("tm:textures/entity/IsobuS.png");
+        public IsobuSRender(IsobuSModel model, float size)
+        {
+            super(model, size);
+        }
+        @Override
+        protected ResourceLocation func_110775_a(Entity entity)
+        {
+            IsobuSEntity clone = (IsobuSEntity) entity;
+            return Player_Texture;
+        }
+        @Override
+        protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+        {
+            GL11.glScalef(0.94F, 0.94F, 0.94F);
+        }
+    }

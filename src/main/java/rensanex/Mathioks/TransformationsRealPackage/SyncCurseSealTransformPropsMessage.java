@@ -1,0 +1,65 @@
+package rensanex.Mathioks.TransformationsRealPackage;
+
+import rensanex.Mathioks.AbstractMessage;
+import rensanex.Mathioks.ExtendedPlayer;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.IOException;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.PacketBuffer;
+
+/**
+ * Retrieve extended entity properties from server synced to client
+ */
+public class SyncCurseSealTransformPropsMessage extends AbstractMessage.AbstractClientMessage<SyncCurseSealTransformPropsMessage>
+{
+    private NBTTagCompound data2;
+	
+	public SyncCurseSealTransformPropsMessage()
+	{
+	}
+	
+	public SyncCurseSealTransformPropsMessage(EntityPlayer player)
+	{
+        this.data2 = new NBTTagCompound();
+
+        // Save NBT Data as Extended Entity Property to NBTTagCompound
+        ExtendedPlayer.get(player).saveNBTData(this.data2);
+	}
+
+    @Override
+    protected void read(PacketBuffer buffer) throws IOException
+    {
+        this.data2 = buffer.func_150793_b();
+    }
+
+    @Override
+    protected void write(PacketBuffer buffer) throws IOException
+    {
+        buffer.func_150786_a(this.data2);
+    }
+
+    @Override
+    public void process(EntityPlayer player, Side side)
+    {
+        // Load extended entity properties from NBTTagCompound
+    	ExtendedPlayer.get(player).loadNBTData(this.data2);
+    }
+    
+    public static class Handler implements IMessageHandler<SyncCurseSealTransformPropsMessage, IMessage>
+    {
+        @Override
+        public IMessage onMessage(SyncCurseSealTransformPropsMessage message, MessageContext ctx)
+        {
+            System.out.println(String.format("Received %s from %s", message.data2, ctx.getServerHandler().field_147369_b.getDisplayName()));
+
+            return null;
+        }
+    }
+}

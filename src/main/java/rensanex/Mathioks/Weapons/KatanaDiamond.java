@@ -1,0 +1,3 @@
+package rensanex.Mathioks.Weapons;
+
+public class KatanaDiamond {}

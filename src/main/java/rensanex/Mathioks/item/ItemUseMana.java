@@ -1,0 +1,7 @@
+package rensanex.Mathioks.item;
+
+import net.minecraft.item.Item;
+
+public class ItemUseMana extends  Item {
+
+}
