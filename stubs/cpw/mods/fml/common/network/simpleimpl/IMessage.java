@@ -1,0 +1,9 @@
+// Stand-in for FML's IMessage (not the real host): a message written to and read from bytes.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage {
+    void fromBytes(ByteBuf buf);
+    void toBytes(ByteBuf buf);
+}

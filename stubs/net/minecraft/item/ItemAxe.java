@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's ItemAxe (not the real host).
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+    public ItemAxe(Item.ToolMaterial material) { super(3.0F, material); }
+}

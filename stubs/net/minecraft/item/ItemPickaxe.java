@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's ItemPickaxe (not the real host).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    public ItemPickaxe(Item.ToolMaterial material) { super(2.0F, material); }
+}

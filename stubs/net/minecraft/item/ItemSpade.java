@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's ItemSpade (not the real host).
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+    public ItemSpade(Item.ToolMaterial material) { super(1.0F, material); }
+}
