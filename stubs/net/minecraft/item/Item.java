@@ -71,6 +71,9 @@ public class Item {
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
     public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.common; }
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
+    /** Forge: whether the stack is destroyed when the player drops it. */
+    public boolean onDroppedByPlayer(ItemStack stack, EntityPlayer player) { return true; }
+
     public String func_77653_i(ItemStack stack) { return registryName != null ? registryName : unlocalizedName; }
 
     /** getMovingObjectPositionFromPlayer: the block the player looks at, up to 5 blocks away. */

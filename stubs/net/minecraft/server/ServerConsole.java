@@ -28,7 +28,7 @@ public class ServerConsole {
     public static final String MOD_CLASS = "rensanex.Mathioks.RensaNex";
 
     public final MinecraftServer server;
-    public final EntityPlayerMP player;
+    public EntityPlayerMP player;
     private final PrintStream out;
 
     public ServerConsole(String modClass, PrintStream out) throws Exception {

@@ -8,6 +8,9 @@ public class ChakraGUI
 {
 	public static float Chakra;
 	public static boolean CurseSeal;
+	public static boolean CurseSeal1;
+	public static boolean CurseSeal2Mode;
+	public static boolean CurseSeal2Mode1;
 	public static boolean zetsuMode;
 	public static boolean ashuraMode;
 	public static boolean TsunadeCrest;

@@ -62,6 +62,11 @@ public class PacketDispatcher
 		registerMessage(SyncRankMessage.class);
 		registerMessage(SyncSQuestsMessage.class);
 		registerMessage(SyncSSQuestsMessage.class);
+		registerMessage(SyncAQuestsMessage.class);
+		registerMessage(SyncBQuestsMessage.class);
+		registerMessage(SyncKenjutsu3Message.class);
+		registerMessage(SyncKenjutsu5Message.class);
+		registerMessage(SyncSubstitutionMessage.class);
 		registerMessage(SyncSageActiveMessage.class);
 		registerMessage(SyncSageModeMessage.class);
 		registerMessage(SyncSageVersionMessage.class);

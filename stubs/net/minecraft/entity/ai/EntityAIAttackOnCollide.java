@@ -26,7 +26,8 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
         EntityLivingBase t = attacker.func_70638_az();
         attacker.moveTowards(t.field_70165_t, t.field_70163_u, t.field_70161_v, speed);
         double reach = attacker.field_70130_N * 2.0F * attacker.field_70130_N * 2.0F + t.field_70130_N;
-        if (--cooldown <= 0 && attacker.func_70068_e(t) <= reach) {
+        double dx = t.field_70165_t - attacker.field_70165_t, dy = t.field_70121_D.field_72338_b - attacker.field_70163_u, dz = t.field_70161_v - attacker.field_70161_v;
+        if (--cooldown <= 0 && dx * dx + dy * dy + dz * dz <= reach) {
             cooldown = 20;
             attacker.func_70652_k(t);
         }

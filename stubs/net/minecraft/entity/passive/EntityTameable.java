@@ -8,18 +8,25 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal implements IEntityOwnable {
-    private boolean tamed;
-    private String owner = "";
-
     public EntityTameable(World world) { super(world); }
 
-    public boolean func_70909_n() { return tamed; }
-    public void func_70903_f(boolean t) { tamed = t; }
-    public String func_152113_b() { return owner; }
-    public void func_152115_b(String uuid) { owner = uuid; }
+    /** Watcher 16 holds the flags (4: tamed), 17 the owner's UUID. */
+    protected void func_70088_a() {
+        super.func_70088_a();
+        field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));
+        field_70180_af.func_75682_a(17, "");
+    }
+
+    public boolean func_70909_n() { return (field_70180_af.func_75683_a(16) & 4) != 0; }
+    public void func_70903_f(boolean t) {
+        byte b = field_70180_af.func_75683_a(16);
+        field_70180_af.func_75692_b(16, Byte.valueOf((byte) (t ? b | 4 : b & ~4)));
+    }
+    public String func_152113_b() { return field_70180_af.func_75681_e(17); }
+    public void func_152115_b(String uuid) { field_70180_af.func_75692_b(17, uuid); }
 
     public EntityLivingBase func_70902_q() {
-        for (EntityPlayer p : field_70170_p.field_73010_i) if (p.func_110124_au().toString().equals(owner)) return p;
+        for (EntityPlayer p : field_70170_p.field_73010_i) if (p.func_110124_au().toString().equals(func_152113_b())) return p;
         return null;
     }
 
@@ -30,13 +37,13 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
 
     protected void func_70014_b(NBTTagCompound tag) {
         super.func_70014_b(tag);
-        tag.func_74778_a("OwnerUUID", owner);
-        tag.func_74757_a("Tame", tamed);
+        tag.func_74778_a("OwnerUUID", func_152113_b());
+        tag.func_74757_a("Tame", func_70909_n());
     }
 
     protected void func_70037_a(NBTTagCompound tag) {
         super.func_70037_a(tag);
-        owner = tag.func_74779_i("OwnerUUID");
-        tamed = tag.func_74767_n("Tame");
+        func_152115_b(tag.func_74779_i("OwnerUUID"));
+        func_70903_f(tag.func_74767_n("Tame"));
     }
 }

@@ -2,7 +2,6 @@ package rensanex.Mathioks.ExtraFunctions;
 
 import rensanex.Mathioks.AbstractMessage;
 import rensanex.Mathioks.Entity.FallingLogEntity;
-import rensanex.Mathioks.Final.Summons.Entity.SummonFallingLogEntity;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -36,7 +35,7 @@ public class SyncSubstitutionMessage extends AbstractMessage<SyncSubstitutionMes
 	
 	@Override
 	public void process(EntityPlayer player, Side side) {
-        player.field_70170_p.func_72838_d(new SummonFallingLogEntity(player.field_70170_p, player));
+        player.field_70170_p.func_72838_d(new FallingLogEntity(player.field_70170_p, player));
         player.field_70170_p.func_72838_d(new FallingLogEntity(player.field_70170_p, player));
         this.data = false;
 		}

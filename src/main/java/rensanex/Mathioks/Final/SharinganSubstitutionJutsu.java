@@ -1,6 +1,6 @@
 package rensanex.Mathioks.Final;
 
-import rensanex.Mathioks.FinalUtilities.SubstitutionUtil;
+import rensanex.Mathioks.Entity.FallingLogEntity;
 import rensanex.Mathioks.Jutsu.EntityCrowDisguiseJutsu;
 
 import cpw.mods.fml.relauncher.Side;
@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class SharinganSubstitutionJutsu extends Item {
 	private boolean isinair;
-	private SubstitutionUtil SubstitutionUtil;
+	private FallingLogEntity SubstitutionUtil;
 
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -80,7 +80,7 @@ public class SharinganSubstitutionJutsu extends Item {
 			}
 			
 			{
-	        this.SubstitutionUtil = new SubstitutionUtil(world, player);
+	        this.SubstitutionUtil = new FallingLogEntity(world, player);
 	        world.func_72838_d(this.SubstitutionUtil);
 			}
 			

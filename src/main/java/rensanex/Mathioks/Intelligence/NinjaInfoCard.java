@@ -45,8 +45,8 @@ public class NinjaInfoCard extends JutsuItem {
             }
         } else {
             if (par2World.field_72995_K) {
-                new rensanex.Mathioks.ExtraFunctions.NinjaInfoCard();
-                Minecraft.func_71410_x().func_147108_a(new rensanex.Mathioks.ExtraFunctions.NinjaInfoCard());
+                new rensanex.Mathioks.ExtraFunctions.GuiInfoCards(par3EntityPlayer);
+                Minecraft.func_71410_x().func_147108_a(new rensanex.Mathioks.ExtraFunctions.GuiInfoCards(par3EntityPlayer));
             }
         }
 

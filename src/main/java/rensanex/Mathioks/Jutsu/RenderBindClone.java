@@ -19,7 +19,7 @@ public class RenderBindClone extends RenderBiped {
         super(model, size);
     }
 
-    private static final ResourceLocation Player_Texture = new ResourceLocation("mtm", "textures/entity/steve.png");
+    private static final ResourceLocation Player_Texture = new ResourceLocation("tm", "textures/entity/steve.png");
     
     Minecraft mc = Minecraft.func_71410_x();
 

@@ -1,0 +1,111 @@
+package rensanex.Mathioks.NPC;
+
+import rensanex.Mathioks.RensaNex;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+// The leader of a mission ambush (Quests/); it may wear a village's skin as a disguise, and when it carries
+// the stolen intel (drop) its killer gets the BeatZabuza proof that completes the mission.
+public class EntityAmbusherBoss extends EntityMob
+{
+	public boolean drop;
+
+	public EntityAmbusherBoss(World world)
+	{
+		super(world);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.6D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		this.func_70105_a(0.6F, 1.8F);
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+		super.func_70088_a();
+		this.field_70180_af.func_75682_a(18, Byte.valueOf((byte)0));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+	}
+
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	public int getTameSkin()
+	{
+		return this.field_70180_af.func_75683_a(18);
+	}
+
+	public void setTameSkin(int skin)
+	{
+		this.field_70180_af.func_75692_b(18, Byte.valueOf((byte)skin));
+	}
+
+	@Override
+	public void func_70645_a(DamageSource source)
+	{
+		super.func_70645_a(source);
+
+		if (!this.field_70170_p.field_72995_K && this.drop)
+		{
+			Entity killer = source.func_76346_g();
+			ItemStack proof = new ItemStack(RensaNex.BeatZabuza);
+
+			if (!(killer instanceof EntityPlayer) || !((EntityPlayer)killer).field_71071_by.func_70441_a(proof))
+			{
+				this.func_70099_a(proof, 0.0F);
+			}
+		}
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag)
+	{
+		super.func_70014_b(tag);
+		tag.func_74768_a("Skin", this.getTameSkin());
+		tag.func_74757_a("Drop", this.drop);
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+		super.func_70037_a(tag);
+		this.setTameSkin(tag.func_74762_e("Skin"));
+		this.drop = tag.func_74767_n("Drop");
+	}
+
+	@Override
+	protected boolean func_70692_ba()
+	{
+		return false;
+	}
+}
