@@ -21,7 +21,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 
 	private final EntityPlayer player;
 	private int currentMana = START_MANA;
-	private int maxMana = START_MANA;
 	private int currentSenjutsu;
 	public int crystalRelease;
 	public boolean trackAll;
@@ -125,7 +124,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	{
 		NBTTagCompound properties = new NBTTagCompound();
 		properties.func_74768_a("CurrentMana", this.currentMana);
-		properties.func_74768_a("MaxMana", this.maxMana);
 		properties.func_74768_a("CurrentSenjutsu", this.currentSenjutsu);
 		properties.func_74768_a("CrystalRelease", this.crystalRelease);
 		properties.func_74757_a("TrackAll", this.trackAll);
@@ -211,7 +209,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	{
 		NBTTagCompound properties = compound.func_74775_l(EXT_PROP_NAME);
 		this.currentMana = properties.func_74762_e("CurrentMana");
-		this.maxMana = properties.func_74762_e("MaxMana");
 		this.currentSenjutsu = properties.func_74762_e("CurrentSenjutsu");
 		this.crystalRelease = properties.func_74762_e("CrystalRelease");
 		this.trackAll = properties.func_74767_n("TrackAll");
@@ -296,14 +293,15 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 		return this.currentMana;
 	}
 
+	/** The most chakra the player can hold grows with its chakra experience. */
 	public int getMaxMana()
 	{
-		return this.maxMana;
+		return START_MANA + this.chakraExperience;
 	}
 
 	public void setCurrentMana(int amount)
 	{
-		this.currentMana = Math.max(0, Math.min(amount, this.maxMana));
+		this.currentMana = Math.max(0, Math.min(amount, getMaxMana()));
 	}
 
 	/** Spends chakra, down to none. */

@@ -53,6 +53,20 @@ public final class TestHost
 		return stack;
 	}
 
+	/** Right-clicks the held item as the console's use does, and returns the chat it printed. */
+	public static String use()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream chat = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(chat, true));
+		try {
+			console().execute("use");
+		} finally {
+			System.setOut(out);
+		}
+		return chat.toString();
+	}
+
 	public static void tick(int n)
 	{
 		console.tick(n);

@@ -72,16 +72,20 @@ public abstract class EntityThrowable extends Entity {
         Vec3 to = from.func_72441_c(self.field_70159_w, self.field_70181_x, self.field_70179_y);
         double len = from.func_72438_d(to), best = 2.0D;
         MovingObjectPosition result = null;
+        double px = from.field_72450_a, py = from.field_72448_b, pz = from.field_72449_c;
         for (double d = 0; d <= len; d += 0.05D) {
             double t = len == 0 ? 0 : d / len;
             double x = from.field_72450_a + (to.field_72450_a - from.field_72450_a) * t, y = from.field_72448_b + (to.field_72448_b - from.field_72448_b) * t,
                     z = from.field_72449_c + (to.field_72449_c - from.field_72449_c) * t;
             int bx = MathHelper.func_76128_c(x), by = MathHelper.func_76128_c(y), bz = MathHelper.func_76128_c(z);
             if (w.isSolid(bx, by, bz)) {
-                result = new MovingObjectPosition(bx, by, bz, y - by > 0.5D ? 1 : 0, Vec3.func_72443_a(x, y, z));
+                // the face crossed: 0 bottom, 1 top, 2 north (-z), 3 south, 4 west (-x), 5 east
+                int side = py >= by + 1 ? 1 : py < by ? 0 : pz < bz ? 2 : pz >= bz + 1 ? 3 : px < bx ? 4 : 5;
+                result = new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(x, y, z));
                 best = t;
                 break;
             }
+            px = x; py = y; pz = z;
         }
         AxisAlignedBB sweep = self.field_70121_D.func_72321_a(self.field_70159_w, self.field_70181_x, self.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D);
         for (Object o : w.func_72839_b(self, sweep)) {

@@ -1,40 +1,13 @@
 package rensanex.Mathioks.FinalBijuu;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.boss.IBossDisplayData;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class EntityKyuubi extends EntityMob
-		implements IBossDisplayData
+public class EntityKyuubi extends EntityBijuu
 {
 	public EntityKyuubi(World par1World)
 	{
-		super(par1World);
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, false));
-		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 1.0D));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
-		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-		this.func_70105_a(7.0F, 12.0F);
-		this.field_70178_ae = true;
-	}
-
-	protected boolean func_70650_aV()
-	{
-		return true;
+		super(par1World, 7.0F, 12.0F);
 	}
 
 	protected void func_110147_ax()
@@ -43,12 +16,5 @@ public class EntityKyuubi extends EntityMob
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(48.0D);
-	}
-
-	protected boolean func_70692_ba()
-	{
-		return false;
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityBindClone extends EntityBunshin
@@ -21,6 +20,6 @@ public class EntityBindClone extends EntityBunshin
 		{
 			((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 3));
 		}
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 4.0F);
+		return super.func_70652_k(par1Entity);
 	}
 }

@@ -1,48 +1,18 @@
 package rensanex.Mathioks.Jutsu;
 
-import rensanex.Mathioks.NPC.EntityBunshinAttackFilter;
-
-import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIFollowOwner;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget;
-import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.passive.EntityTameable;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class EntitySnakeJutsu extends EntityTameable
+public class EntitySnakeJutsu extends EntityJutsuFighter
 {
-	private static final IEntitySelector attackEntitySelector = new EntityBunshinAttackFilter();
-
 	public EntitySnakeJutsu(World par1World)
 	{
-		super(par1World);
-		this.field_70728_aV = 0;
-		this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, 1.0D, true));
-		this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
-		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
-		this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
-		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, 0, false, false, attackEntitySelector));
-		this.func_70105_a(0.5F, 0.4F);
+		super(par1World, 0.5F, 0.4F);
 	}
 
 	protected void func_110147_ax()
@@ -50,11 +20,6 @@ public class EntitySnakeJutsu extends EntityTameable
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-	}
-
-	protected boolean func_70650_aV()
-	{
-		return true;
 	}
 
 	/**
@@ -69,6 +34,13 @@ public class EntitySnakeJutsu extends EntityTameable
 		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3.0F);
 	}
 
+	/**
+	 * The snakes' kills give their user no chakra experience.
+	 */
+	public void func_70074_a(EntityLivingBase target)
+	{
+	}
+
 	public void func_70071_h_()
 	{
 		// the snakes go back after one minute
@@ -77,20 +49,5 @@ public class EntitySnakeJutsu extends EntityTameable
 			this.func_70106_y();
 		}
 		super.func_70071_h_();
-	}
-
-	protected boolean func_70692_ba()
-	{
-		return false;
-	}
-
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
-	{
-		return null;
-	}
-
-	public boolean func_70686_a(Class par1Class)
-	{
-		return true;
 	}
 }

@@ -4,14 +4,6 @@ import rensanex.Mathioks.RensaNex;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -20,21 +12,13 @@ import net.minecraft.world.World;
 
 // The leader of a mission ambush (Quests/); it may wear a village's skin as a disguise, and when it carries
 // the stolen intel (drop) its killer gets the BeatZabuza proof that completes the mission.
-public class EntityAmbusherBoss extends EntityMob
+public class EntityAmbusherBoss extends EntityAmbusherGenin
 {
 	public boolean drop;
 
 	public EntityAmbusherBoss(World world)
 	{
 		super(world);
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.6D));
-		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-		this.func_70105_a(0.6F, 1.8F);
 	}
 
 	@Override
@@ -51,13 +35,6 @@ public class EntityAmbusherBoss extends EntityMob
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
-	}
-
-	@Override
-	protected boolean func_70650_aV()
-	{
-		return true;
 	}
 
 	public int getTameSkin()

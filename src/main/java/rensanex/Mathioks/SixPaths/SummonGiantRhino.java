@@ -82,6 +82,8 @@ public class SummonGiantRhino extends Item
         	EntityGiantRhino entitygiantrhino = new EntityGiantRhino(par3World);
             if (!par3World.field_72995_K)
             {
+            	entitygiantrhino.func_152115_b(par2EntityPlayer.func_110124_au().toString());
+            	entitygiantrhino.func_70903_f(true);
             	entitygiantrhino.func_70012_b(par4+0.5D, par5+0.5D, par6+0.5D, MathHelper.func_76142_g(par3World.field_73012_v.nextFloat() * 360.0F), 0.0F);
             	entitygiantrhino.field_70759_as = entitygiantrhino.field_70177_z;
             	entitygiantrhino.field_70761_aq = entitygiantrhino.field_70177_z;

@@ -1,0 +1,79 @@
+package rensanex.Mathioks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.potion.Potion;
+import net.minecraft.server.ServerConsole;
+
+import org.junit.Test;
+
+import rensanex.Mathioks.Boss.AkatsukiSasori;
+import rensanex.Mathioks.block.Blockss;
+
+public class JutsuTest
+{
+	@Test
+	public void aFireBulletFiredFromTheConsoleHurtsTheMobItMeets()
+	{
+		ServerConsole console = TestHost.console();
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer.get(player).setFireRelease(1, Side.SERVER);
+		console.execute("summon AkatsukiSasori 0.5 64 4.5");
+		console.execute("give FireReleaseFireBulletJutsu");
+		console.execute("tick");
+		TestHost.output();
+		TestHost.use();
+		assertEquals(ExtendedPlayer.START_MANA - 35, ExtendedPlayer.get(player).getCurrentMana());
+		console.execute("tick 5");
+		console.execute("entities");
+		String out = TestHost.output();
+		assertTrue(out, out.matches("(?s).*AkatsukiSasori \\(0\\.50, 64\\.00, 4\\.50\\) health (\\d+)\\.\\d/4500\\.0.*"));
+		assertTrue(out, !out.contains("health 4500.0/4500.0"));
+	}
+
+	@Test
+	public void theBoneVineHurtsAndBindsTheMobInBones()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		AkatsukiSasori mob = TestHost.spawn(new AkatsukiSasori(player.field_70170_p), 0.5D, 64.0D, 8.5D);
+		TestHost.hold(player, Item("KaguyaClanVine"));
+		TestHost.tick(1);
+		TestHost.use();
+		TestHost.tick(5);
+		assertEquals(4490.0F, mob.func_110143_aJ(), 0.001F);
+		for (int y = 65; y <= 71; y++) {
+			assertEquals(Blockss.blockBoneTop, player.field_70170_p.func_147439_a(0, y, 8));
+		}
+	}
+
+	@Test
+	public void tsukuyomiNeedsTheMangekyouAndCastsItsGenjutsuOnTheMob()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		AkatsukiSasori mob = TestHost.spawn(new AkatsukiSasori(player.field_70170_p), 0.5D, 64.0D, 4.5D);
+		TestHost.hold(player, Item("ItemTsukuyomi"));
+		TestHost.tick(1);
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		props.setSharinganActive(true, Side.SERVER);
+		props.setSharingan(3, Side.SERVER);
+		assertTrue(TestHost.use().contains("You need to have the Mangekyou Sharingan Active!"));
+		props.setSharingan(4, Side.SERVER);
+		assertTrue(TestHost.use().contains("You do not have enough chakra!"));
+		props.setChakraExperience(100);
+		props.regenMana(100);
+		assertTrue(TestHost.use().contains("Tsukuyomi!!"));
+		TestHost.tick(5);
+		assertTrue(mob.func_82165_m(Potion.field_76440_q.field_76415_H));
+		assertTrue(mob.func_82165_m(Potion.field_82731_v.field_76415_H));
+		assertEquals(0, props.getCurrentMana());
+	}
+
+	static net.minecraft.item.Item Item(String name)
+	{
+		return net.minecraft.item.Item.itemsByName.get("tm:" + name);
+	}
+}

@@ -1,0 +1,117 @@
+package rensanex.Mathioks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+
+import org.junit.Test;
+
+import rensanex.Mathioks.Boss.AkatsukiSasori;
+import rensanex.Mathioks.ExtraFunctions.SyncChakraMessage;
+import rensanex.Mathioks.ExtraFunctions.SyncClanMessage;
+import rensanex.Mathioks.ExtraFunctions.SyncKenjutsu1Message;
+import rensanex.Mathioks.TransformationsRealPackage.SyncSharinganTransformPropsMessage;
+import rensanex.Mathioks.TransformationsRealPackage.TransformServerMessage;
+
+public class PlayerDataTest
+{
+	@Test
+	public void everyPlayerHasItsDataOnBothSides()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		assertTrue(ExtendedPlayer.get(player) != null);
+		assertNotSame(ExtendedPlayer.get(player), ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g));
+	}
+
+	@Test
+	public void aSyncMessageSentToTheClientChangesTheClientsCopy()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer client = ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g);
+		client.setCurrentMana(10);
+		ExtendedPlayer.get(player).consumeMana(30);
+		PacketDispatcher.sendTo(new SyncChakraMessage(player), player);
+		assertEquals("the chakra message regenerates the client's chakra", 11, client.getCurrentMana());
+		assertEquals(70, ExtendedPlayer.get(player).getCurrentMana());
+
+		ExtendedPlayer.get(player).setClan(3, Side.SERVER);
+		PacketDispatcher.sendTo(new SyncClanMessage(player), player);
+		assertEquals(3, client.getClan());
+	}
+
+	@Test
+	public void chakraStaysBetweenNoneAndTheMostTheExperienceAllows()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		props.consumeMana(500);
+		assertEquals(0, props.getCurrentMana());
+		props.regenMana(1000);
+		assertEquals(ExtendedPlayer.START_MANA, props.getCurrentMana());
+		props.setChakraExperience(50);
+		props.regenMana(1000);
+		assertEquals(ExtendedPlayer.START_MANA + 50, props.getCurrentMana());
+	}
+
+	@Test
+	public void theDataSurvivesTheSaveAndLoadOfThePlayer()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		props.setChakraExperience(40);
+		props.consumeMana(25);
+		props.setKenjutsu(2.5D, Side.SERVER);
+		props.setSharinganActive(true, Side.SERVER);
+		props.setSQuests(7);
+		props.trackAll = true;
+		NBTTagCompound tag = new NBTTagCompound();
+		player.writeToNBT(tag);
+
+		EntityPlayerMP loaded = TestHost.freshPlayer();
+		loaded.readFromNBT(tag);
+		ExtendedPlayer copy = ExtendedPlayer.get(loaded);
+		assertEquals(40, copy.getChakraExperience());
+		assertEquals(ExtendedPlayer.START_MANA - 25, copy.getCurrentMana());
+		assertEquals(2.5D, copy.getKenjutsu(), 0.0D);
+		assertTrue(copy.getSharinganActive());
+		assertEquals(7, copy.getSQuests());
+		assertTrue(copy.trackAll);
+	}
+
+	@Test
+	public void aSkillMessageSentToTheServerPerformsTheSkill()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		AkatsukiSasori mob = TestHost.spawn(new AkatsukiSasori(player.field_70170_p), 1.5D, 64.0D, 0.5D);
+		float before = mob.func_110143_aJ();
+		PacketDispatcher.sendToServer(new SyncKenjutsu1Message(true, Minecraft.func_71410_x().field_71439_g));
+		assertEquals(before - 6.0F, mob.func_110143_aJ(), 0.001F);
+	}
+
+	@Test
+	public void aMessageIsHandledOnlyOnItsOwnSide()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).setTransformed(true, Side.CLIENT);
+		PacketDispatcher.sendToServer(new TransformServerMessage(Minecraft.func_71410_x().field_71439_g));
+		assertTrue(ExtendedPlayer.get(player).getTransformed());
+		try {
+			PacketDispatcher.sendTo(new TransformServerMessage(player), player);
+			throw new AssertionError("a server message reached the client");
+		} catch (IllegalStateException expected) {
+		}
+		try {
+			PacketDispatcher.sendToServer(new SyncSharinganTransformPropsMessage(player));
+			throw new AssertionError("a client message reached the server");
+		} catch (IllegalStateException expected) {
+		}
+		assertFalse(ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g) == ExtendedPlayer.get(player));
+	}
+}
