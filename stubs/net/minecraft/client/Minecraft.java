@@ -49,6 +49,14 @@ public class Minecraft {
         field_71451_h = field_71439_g;
     }
 
+    /** The client follows its player into another dimension: a client world of that dimension. */
+    public void changeDimension(int dim) {
+        field_71441_e.removeEntity(field_71439_g);
+        field_71441_e = new WorldClient(DimensionManager.createProviderFor(dim));
+        field_71439_g.field_70170_p = field_71441_e;
+        field_71441_e.func_72838_d(field_71439_g);
+    }
+
     /** A client frame: the inventory is synced from the server, the world ticks, then the camera and what the player looks at are worked out. */
     public void tick() {
         if (field_71441_e == null) return;

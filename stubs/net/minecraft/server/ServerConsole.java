@@ -77,6 +77,12 @@ public class ServerConsole {
                 player.func_71059_n(e);
                 break;
             }
+            case "interact": {
+                Entity e = world().func_73045_a(Integer.parseInt(a[1]));
+                if (e == null) { out.println("no entity " + a[1]); return; }
+                player.func_70998_m(e);
+                break;
+            }
             case "summon": {
                 String name = EntityList.field_75625_b.containsKey(a[1]) ? a[1] : "tm." + a[1];
                 Entity e = EntityList.func_75620_a(name, world());

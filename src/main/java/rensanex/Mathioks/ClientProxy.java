@@ -143,14 +143,20 @@ import rensanex.Mathioks.Summon.EntitySnake;
 import rensanex.Mathioks.Summon.ModelSnake;
 import rensanex.Mathioks.Summon.RenderCrocodile;
 import rensanex.Mathioks.Summon.RenderSnake;
+import rensanex.Mathioks.TransformationsRealPackage.EntityRenderBijuu;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** The client side: registers each entity's render with its model. */
 public class ClientProxy extends CommonProxy
 {
+	private EntityRenderer defaultRenderer;
+
 	@Override
 	public void registerRenders()
 	{
@@ -188,9 +194,9 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntitySuperCloneExplosion.class, new RenderSuperCloneExplosion(new ModelBunshin(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityYamanakaFool.class, new RenderYamanakaFool(new ModelBunshin(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySnake.class, new RenderSnake(new ModelSnake(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySnakeJutsu.class, new RenderSnakeJutsu(new ModelSnake(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySnakeJutsu2.class, new RenderSnakeJutsu2(new ModelSnake(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(SummonAodaEntity.class, new SummonAodaRender(new ModelSnake(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySnakeJutsu.class, new RenderSnakeJutsu(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySnakeJutsu2.class, new RenderSnakeJutsu2(new ModelBiped(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(SummonAodaEntity.class, new SummonAodaRender(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCrocodile.class, new RenderCrocodile(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityRPMob4.class, new RenderEntityRPMob4(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityRPMob5.class, new RenderEntityRPMob5(new ModelBiped(), 0.5F));
@@ -214,5 +220,20 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(SummonGamabuntaEntity.class, new SummonGamabuntaRender(new SummonGamakichiModel(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(SummonGamakichiEntity.class, new SummonGamakichiRender(new SummonGamakichiModel(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(SummonIbuseEntity.class, new SummonIbuseRender(new ModelBiped(), 0.5F));
+	}
+
+	/** A transformed player sees through the bijuu's camera; back to the game's own once the transformation ends. */
+	@Override
+	public void updateCamera(EntityPlayer player)
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		if (player != mc.field_71439_g) return;
+		boolean transformed = ExtendedPlayer.get(player).getTransformed();
+		if (transformed && !(mc.field_71460_t instanceof EntityRenderBijuu)) {
+			defaultRenderer = mc.field_71460_t;
+			mc.field_71460_t = new EntityRenderBijuu(mc);
+		} else if (!transformed && mc.field_71460_t instanceof EntityRenderBijuu) {
+			mc.field_71460_t = defaultRenderer;
+		}
 	}
 }

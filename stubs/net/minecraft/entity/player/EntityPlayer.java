@@ -69,6 +69,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return super.func_70097_a(source, amount);
     }
 
+    /** interactWith: a right-click on an entity hands it the held item (itemInteractionForEntity). */
+    public boolean func_70998_m(Entity target) {
+        ItemStack held = func_71045_bC();
+        if (held == null || !(target instanceof EntityLivingBase)) return false;
+        boolean used = held.func_77973_b().func_111207_a(held, this, (EntityLivingBase) target);
+        if (held.field_77994_a <= 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        return used;
+    }
+
     /** attackTargetEntityWithCurrentItem: strikes with the held item's damage, then the item's hitEntity. */
     public void func_71059_n(Entity target) {
         ItemStack held = func_71045_bC();

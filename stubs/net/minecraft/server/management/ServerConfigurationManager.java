@@ -4,6 +4,7 @@ package net.minecraft.server.management;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -18,6 +19,7 @@ public class ServerConfigurationManager {
 
     public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
         move(player, dimension, teleporter);
+        if (Minecraft.func_71410_x().connection == player.field_71135_a) Minecraft.func_71410_x().changeDimension(dimension);
     }
 
     /** transferEntityToWorld: the entity leaves the world it is in for the world of the dimension named, placed by the teleporter. */

@@ -29,7 +29,7 @@ public class EntityKamui extends EntityThrowable {
 	 public double KamuiPosX;
 	 public double KamuiPosY;
 	 public double KamuiPosZ;
-	 public int KamuiDimension;
+	 public int KamuiDimension = DimensionIDs.LIGHTFORESTDIMENSION;
 	 
 	 public int[][]blockPos = new int [40][3];
 
