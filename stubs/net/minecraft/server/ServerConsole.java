@@ -140,6 +140,8 @@ public class ServerConsole {
         m.put("inventory", inv.toString());
         m.put("data", playerData(player));
         m.put("client data", playerData(Minecraft.func_71410_x().field_71439_g));
+        for (World w : server.worlds().values())
+            for (Map.Entry<String, net.minecraft.block.Block> b : w.setBlocks().entrySet()) m.put("block " + b.getKey() + " dim " + w.field_73011_w.field_76574_g, b.getValue().toString());
         return m;
     }
 
@@ -151,11 +153,15 @@ public class ServerConsole {
 
     private void printChanges(Map<String, String> before, Map<String, String> after) {
         boolean any = false;
+        int blocks = 0;
         for (Map.Entry<String, String> e : after.entrySet()) {
             String old = before.get(e.getKey());
-            if (old == null) { out.println("+ " + e.getValue()); any = true; }
-            else if (!old.equals(e.getValue())) { out.println("~ " + e.getKey() + ": " + e.getValue()); any = true; }
+            if (old != null && old.equals(e.getValue())) continue;
+            any = true;
+            if (e.getKey().startsWith("block ") && ++blocks > 10) continue;
+            out.println(old == null && !e.getKey().startsWith("block ") ? "+ " + e.getValue() : "~ " + e.getKey() + ": " + e.getValue());
         }
+        if (blocks > 10) out.println("~ ... and " + (blocks - 10) + " more blocks");
         for (String k : before.keySet()) if (!after.containsKey(k)) { out.println("- " + before.get(k)); any = true; }
         if (!any) out.println("(no change)");
     }

@@ -55,6 +55,16 @@ public abstract class World {
         return true;
     }
 
+    /** The blocks set in this world, by "x y z". */
+    public Map<String, Block> setBlocks() {
+        Map<String, Block> m = new HashMap<String, Block>();
+        for (Map.Entry<Long, Block> e : blocks.entrySet()) {
+            long k = e.getKey();
+            m.put((k << 0 >> 38) + " " + (k << 26 >> 52) + " " + (k << 38 >> 38), e.getValue());
+        }
+        return m;
+    }
+
     public int func_72805_g(int x, int y, int z) { Integer m = metadata.get(key(x, y, z)); return m != null ? m : 0; }
     public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
     public boolean isSolid(int x, int y, int z) { return func_147439_a(x, y, z).func_149688_o().func_76220_a(); }
