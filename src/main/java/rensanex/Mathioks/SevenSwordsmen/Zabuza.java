@@ -2,10 +2,7 @@ package rensanex.Mathioks.SevenSwordsmen;
 
 import rensanex.Mathioks.RensaNex;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -18,8 +15,6 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -56,20 +51,6 @@ public class Zabuza extends EntityMob
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
 	}
 
-	Random field_70146_Z = new Random();
-
-	// Now and then hides his target in the mist
-	@Override
-	public void func_70071_h_()
-	{
-		super.func_70071_h_();
-
-		if (this.field_70146_Z.nextInt(200) == 0 && !this.field_70170_p.field_72995_K && this.field_70717_bb != null)
-		{
-			this.field_70717_bb.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 0));
-		}
-	}
-
 	@Override
 	public void func_70645_a(DamageSource source)
 	{
@@ -91,11 +72,5 @@ public class Zabuza extends EntityMob
 	protected boolean func_70692_ba()
 	{
 		return false;
-	}
-
-	@Override
-	public EnumCreatureAttribute func_70668_bt()
-	{
-		return EnumCreatureAttribute.UNDEFINED;
 	}
 }
