@@ -18,7 +18,5 @@ public class DataWatcher {
     }
 
     public byte func_75683_a(int id) { return ((Number) values.get(id)).byteValue(); }
-    public int func_75679_c(int id) { return ((Number) values.get(id)).intValue(); }
-    public float func_111145_d(int id) { return ((Number) values.get(id)).floatValue(); }
     public String func_75681_e(int id) { return (String) values.get(id); }
 }

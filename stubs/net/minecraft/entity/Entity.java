@@ -58,7 +58,6 @@ public abstract class Entity {
     protected abstract void func_70014_b(NBTTagCompound tag);
 
     public int func_145782_y() { return entityId; }
-    public void func_145769_d(int id) { entityId = id; }
     public UUID func_110124_au() { return entityUniqueID; }
     public String func_70005_c_() { String s = EntityList.func_75621_b(this); return s != null ? s : getClass().getSimpleName(); }
 
@@ -134,8 +133,6 @@ public abstract class Entity {
         return Math.sqrt(a * a + b * b + c * c);
     }
 
-    public float func_70032_d(Entity e) { return (float) func_70011_f(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-
     public double func_70068_e(Entity e) { double d = func_70011_f(e.field_70165_t, e.field_70163_u, e.field_70161_v); return d * d; }
 
     public Vec3 func_70040_Z() {
@@ -148,7 +145,6 @@ public abstract class Entity {
 
     public void func_70015_d(int seconds) { if (!field_70178_ae) fire = Math.max(fire, seconds * 20); }
     public void func_70066_B() { fire = 0; }
-    public boolean func_70027_ad() { return fire > 0; }
 
     public boolean func_70090_H() {
         return field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70121_D.field_72338_b), MathHelper.func_76128_c(field_70161_v)) == net.minecraft.init.Blocks.field_150355_j;
@@ -158,9 +154,7 @@ public abstract class Entity {
     public boolean func_70115_ae() { return field_70154_o != null; }
 
     public boolean func_70093_af() { return sneaking; }
-    public void func_70095_a(boolean b) { sneaking = b; }
     public boolean func_70051_ag() { return sprinting; }
-    public void func_70031_b(boolean b) { sprinting = b; }
 
     public boolean func_70067_L() { return false; }
     public boolean func_70104_M() { return false; }

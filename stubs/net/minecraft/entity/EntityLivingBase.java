@@ -152,7 +152,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_82165_m(int id) { return activePotions.containsKey(id); }
-    public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion.field_76415_H); }
     public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion.field_76415_H); }
     public void func_82170_o(int id) { activePotions.remove(id); }
     public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(activePotions.values()); }

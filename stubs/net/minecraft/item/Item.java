@@ -50,14 +50,11 @@ public class Item {
     public static int func_150891_b(Item item) { return item == null ? 0 : itemsById.indexOf(item) + 1; }
     public static Item func_150899_d(int id) { return id > 0 && id <= itemsById.size() ? itemsById.get(id - 1) : null; }
 
-    public String getRegistryName() { return registryName; }
-
     public Item func_77656_e(int max) { maxDamage = max; return this; }
     public int func_77612_l() { return maxDamage; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
     public int func_77639_j() { return field_77777_bU; }
     public Item func_77655_b(String name) { unlocalizedName = "item." + name; return this; }
-    public String func_77658_a() { return unlocalizedName; }
     public boolean func_77645_m() { return maxDamage > 0; }
 
     /** Damage this item adds to a player's bare hand. */

@@ -22,7 +22,6 @@ public final class ItemStack {
     public int func_77958_k() { return item.func_77612_l(); }
     public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
-    public boolean func_77942_o() { return field_77990_d != null; }
 
     /** damageItem: wears the stack; past its durability the stack breaks. */
     public void func_77972_a(int amount, EntityLivingBase user) {

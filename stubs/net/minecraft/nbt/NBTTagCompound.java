@@ -12,9 +12,7 @@ public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> map = new LinkedHashMap<String, Object>();
 
     public void func_74757_a(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
-    public void func_74774_a(String k, byte v) { map.put(k, v); }
     public void func_74768_a(String k, int v) { map.put(k, v); }
-    public void func_74772_a(String k, long v) { map.put(k, v); }
     public void func_74776_a(String k, float v) { map.put(k, v); }
     public void func_74780_a(String k, double v) { map.put(k, v); }
     public void func_74778_a(String k, String v) { map.put(k, v); }
@@ -23,9 +21,7 @@ public class NBTTagCompound extends NBTBase {
     private Number num(String k) { Object o = map.get(k); return o instanceof Number ? (Number) o : 0; }
 
     public boolean func_74767_n(String k) { return num(k).byteValue() != 0; }
-    public byte func_74771_c(String k) { return num(k).byteValue(); }
     public int func_74762_e(String k) { return num(k).intValue(); }
-    public long func_74763_f(String k) { return num(k).longValue(); }
     public float func_74760_g(String k) { return num(k).floatValue(); }
     public double func_74769_h(String k) { return num(k).doubleValue(); }
     public String func_74779_i(String k) { Object o = map.get(k); return o instanceof String ? (String) o : ""; }
@@ -34,9 +30,6 @@ public class NBTTagCompound extends NBTBase {
         return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
     }
     public boolean func_74764_b(String k) { return map.containsKey(k); }
-    public void func_82580_o(String k) { map.remove(k); }
-    public Set<String> func_150296_c() { return map.keySet(); }
-    public boolean func_82582_d() { return map.isEmpty(); }
 
     public NBTBase func_74737_b() {
         NBTTagCompound c = new NBTTagCompound();

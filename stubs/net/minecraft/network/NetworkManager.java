@@ -5,5 +5,4 @@ public class NetworkManager {
     private boolean open = true;
 
     public boolean func_150724_d() { return open; }
-    public void func_150718_a() { open = false; }
 }

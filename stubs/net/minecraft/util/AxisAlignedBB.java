@@ -26,18 +26,9 @@ public class AxisAlignedBB {
                 field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
     }
 
-    public AxisAlignedBB func_72325_c(double x, double y, double z) {
-        return func_72330_a(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
     public boolean func_72326_a(AxisAlignedBB o) {
         return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b
                 && o.field_72338_b < field_72337_e && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
-    }
-
-    public boolean func_72318_a(Vec3 v) {
-        return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b
-                && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
 
     public double func_72320_b() {
@@ -59,5 +50,4 @@ public class AxisAlignedBB {
         return t0;
     }
 
-    public AxisAlignedBB func_72329_c() { return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f); }
 }

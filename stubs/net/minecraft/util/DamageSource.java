@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire").fire();
     public static final DamageSource field_76370_b = new DamageSource("onFire").fire();
     public static final DamageSource field_76377_j = new DamageSource("generic");
     public static final DamageSource field_76376_m = new DamageSource("magic");
@@ -32,8 +31,5 @@ public class DamageSource {
 
     /** getEntity: who is to blame (the thrower of a projectile). */
     public Entity func_76346_g() { return source; }
-    /** getSourceOfDamage: what hit (the projectile itself). */
-    public Entity func_76364_f() { return direct; }
     public boolean func_76347_k() { return fire; }
-    public String func_76355_l() { return field_76373_n; }
 }

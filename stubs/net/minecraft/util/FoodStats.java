@@ -10,5 +10,4 @@ public class FoodStats {
         saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
     }
 
-    public int func_75116_a() { return foodLevel; }
 }

@@ -5,7 +5,6 @@ public class MathHelper {
     public static float func_76126_a(float f) { return (float) Math.sin(f); }
     public static float func_76134_b(float f) { return (float) Math.cos(f); }
     public static float func_76133_a(double d) { return (float) Math.sqrt(d); }
-    public static float func_76129_c(float f) { return (float) Math.sqrt(f); }
     public static int func_76128_c(double d) { return (int) Math.floor(d); }
     public static int func_76141_d(float f) { return (int) Math.floor(f); }
     public static float func_76142_g(float angle) {

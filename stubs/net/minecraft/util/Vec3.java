@@ -12,11 +12,6 @@ public class Vec3 {
 
     public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 
-    public Vec3 func_72432_b() {
-        double l = func_72433_c();
-        return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-    }
-
     public double func_72438_d(Vec3 v) {
         double x = v.field_72450_a - field_72450_a, y = v.field_72448_b - field_72448_b, z = v.field_72449_c - field_72449_c;
         return Math.sqrt(x * x + y * y + z * z);

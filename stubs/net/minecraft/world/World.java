@@ -30,7 +30,6 @@ public abstract class World {
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-    private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final GameRules gameRules = new GameRules();
     private long worldTime;
 
@@ -51,7 +50,6 @@ public abstract class World {
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         if (y < 0 || y >= 256) return false;
         blocks.put(key(x, y, z), block);
-        metadata.put(key(x, y, z), meta);
         return true;
     }
 
@@ -65,7 +63,6 @@ public abstract class World {
         return m;
     }
 
-    public int func_72805_g(int x, int y, int z) { Integer m = metadata.get(key(x, y, z)); return m != null ? m : 0; }
     public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
     public boolean isSolid(int x, int y, int z) { return func_147439_a(x, y, z).func_149688_o().func_76220_a(); }
 
@@ -134,11 +131,9 @@ public abstract class World {
 
     public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {}
     public void func_72956_a(Entity e, String sound, float volume, float pitch) {}
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
 
     public boolean func_72962_a(EntityPlayer player, int x, int y, int z) { return true; }
     public long func_72820_D() { return worldTime; }
-    public void func_72877_b(long time) { worldTime = time; }
     public boolean func_72911_I() { return false; }
     public GameRules func_82736_K() { return gameRules; }
     public Calendar func_83015_S() { return Calendar.getInstance(); }

@@ -5,10 +5,8 @@ import net.minecraftforge.client.IRenderHandler;
 
 public class WorldProvider {
     public int field_76574_g;
-    private IRenderHandler skyRenderer, cloudRenderer;
+    private IRenderHandler skyRenderer;
 
     public IRenderHandler getSkyRenderer() { return skyRenderer; }
     public void setSkyRenderer(IRenderHandler r) { skyRenderer = r; }
-    public IRenderHandler getCloudRenderer() { return cloudRenderer; }
-    public void setCloudRenderer(IRenderHandler r) { cloudRenderer = r; }
 }

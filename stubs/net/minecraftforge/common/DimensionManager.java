@@ -1,12 +1,10 @@
-// Stand-in for Forge's DimensionManager (not the real host): dimension ids, their provider types, and the server world of each.
+// Stand-in for Forge's DimensionManager (not the real host): dimension ids and their provider types.
 package net.minecraftforge.common;
 
 import java.util.Map;
 import java.util.TreeMap;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
-import net.minecraft.world.WorldServer;
 
 public class DimensionManager {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
@@ -28,8 +26,6 @@ public class DimensionManager {
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int id) { return dimensions.containsKey(id); }
-
     public static Integer[] getIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 
     /** createProviderFor: a new provider of the dimension's type, knowing its id. */
@@ -41,10 +37,5 @@ public class DimensionManager {
         } catch (Exception e) {
             throw new RuntimeException("No WorldProvider bound for dimension " + dim, e);
         }
-    }
-
-    public static WorldServer getWorld(int id) {
-        MinecraftServer server = MinecraftServer.func_71276_C();
-        return server == null ? null : server.worldServerForDimension(id);
     }
 }

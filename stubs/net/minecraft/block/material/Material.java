@@ -9,7 +9,6 @@ public class Material {
     public static final Material field_151595_p = new Material(true);  // sand
     public static final Material field_151588_w = new Material(true);  // ice
     public static final Material field_151586_h = new Material(false); // water
-    public static final Material field_151587_i = new Material(false); // lava
     public static final Material field_151581_o = new Material(false); // fire
 
     private final boolean solid;

@@ -18,10 +18,6 @@ public class EntityAITasks {
         entries.add(i, new Entry(priority, task));
     }
 
-    public void func_85156_a(EntityAIBase task) {
-        for (Entry e : new ArrayList<Entry>(entries)) if (e.task == task) { if (e.running) task.func_75251_c(); entries.remove(e); }
-    }
-
     public void func_75774_a() {
         int busy = 0;
         for (Entry e : entries) {

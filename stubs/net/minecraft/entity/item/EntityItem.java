@@ -18,8 +18,6 @@ public class EntityItem extends Entity {
 
     public EntityItem(World world) { super(world); }
 
-    public ItemStack func_92059_d() { return stack; }
-
     protected void func_70088_a() {}
     protected void func_70014_b(NBTTagCompound tag) {}
     protected void func_70037_a(NBTTagCompound tag) {}

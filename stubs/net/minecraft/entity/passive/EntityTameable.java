@@ -30,8 +30,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
         return null;
     }
 
-    public boolean func_152114_e(EntityLivingBase e) { return e == func_70902_q(); }
-
     /** shouldAttackEntity(target, owner) */
     public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) { return true; }
 

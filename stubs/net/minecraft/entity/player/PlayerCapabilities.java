@@ -6,5 +6,4 @@ public class PlayerCapabilities {
     private float flySpeed = 0.05F;
 
     public void func_75092_a(float speed) { flySpeed = speed; }
-    public float func_75093_a() { return flySpeed; }
 }

@@ -42,7 +42,6 @@ public class EntityArrow extends Entity {
     protected void func_70088_a() {}
 
     public void func_70239_b(double d) { damage = d; }
-    public double func_70242_d() { return damage; }
 
     public void func_70071_h_() {
         super.func_70071_h_();

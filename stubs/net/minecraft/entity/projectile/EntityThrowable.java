@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
     protected boolean field_70193_a;
-    public int field_70191_b;
     private EntityLivingBase thrower;
     private int ticksInAir;
 

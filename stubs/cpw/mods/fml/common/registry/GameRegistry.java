@@ -19,6 +19,4 @@ public class GameRegistry {
         blocks.put(id, block);
         return block;
     }
-
-    public static Item findItem(String modId, String name) { return Item.itemsByName.get(modId + ":" + name); }
 }

@@ -23,7 +23,5 @@ public class RenderManager {
         return r != null || c == Entity.class || c == null ? r : func_78715_a(c.getSuperclass());
     }
 
-    public Render func_78713_a(Entity e) { return func_78715_a(e.getClass()); }
-
     public net.minecraft.client.renderer.texture.TextureManager textureManager() { return Minecraft.func_71410_x().func_110434_K(); }
 }

@@ -7,6 +7,5 @@ public class IAttributeInstance {
     public IAttributeInstance(IAttribute attribute) { base = attribute.func_111110_b(); }
 
     public void func_111128_a(double value) { base = value; }
-    public double func_111125_b() { return base; }
     public double func_111126_e() { return base; }
 }

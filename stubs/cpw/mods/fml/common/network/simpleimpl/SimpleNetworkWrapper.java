@@ -10,7 +10,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.server.MinecraftServer;
 
 public class SimpleNetworkWrapper {
     public final String channel;
@@ -38,10 +37,6 @@ public class SimpleNetworkWrapper {
     }
 
     public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, player.field_71135_a, Side.CLIENT); }
-
-    public void sendToAll(IMessage message) {
-        for (EntityPlayerMP p : MinecraftServer.func_71276_C().func_71203_ab().field_72404_b) sendTo(message, p);
-    }
 
     public void sendToServer(IMessage message) { deliver(message, Minecraft.func_71410_x().connection, Side.SERVER); }
 
