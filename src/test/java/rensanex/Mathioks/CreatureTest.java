@@ -47,11 +47,11 @@ public class CreatureTest
 	{
 		EntityPlayerMP player = TestHost.freshPlayer();
 		JinshurikiFu fu = TestHost.spawn(new JinshurikiFu(player.field_70170_p), 5.5D, 64.0D, 5.5D);
-		while (fu.func_70089_S()) {
+		while (fu.func_110143_aJ() > 0.0F) {
 			fu.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
 			TestHost.tick(11);
 		}
-		List beasts = player.field_70170_p.func_72872_a(JinshurikiUnleashed.class, fu.field_70121_D.func_72314_b(2, 2, 2));
+		List beasts = player.field_70170_p.func_72872_a(JinshurikiUnleashed.class, player.field_70121_D.func_72314_b(40, 40, 40));
 		assertEquals(1, beasts.size());
 	}
 
