@@ -44,7 +44,7 @@ public class Minecraft {
         connection = player.field_71135_a;
         field_71441_e = new WorldClient(DimensionManager.createProviderFor(player.field_71093_bK));
         field_71439_g = new EntityClientPlayerMP(field_71441_e, player.func_146103_bH());
-        field_71439_g.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
+        field_71439_g.func_70012_b(player.field_70165_t, player.field_70163_u + field_71439_g.field_70129_M, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         field_71441_e.func_72838_d(field_71439_g);
         field_71451_h = field_71439_g;
     }
@@ -57,7 +57,7 @@ public class Minecraft {
         field_71441_e.func_72838_d(field_71439_g);
     }
 
-    /** A client frame: the inventory is synced from the server, the world ticks, then the camera and what the player looks at are worked out. */
+    /** A client frame: the inventory is synced from the server, the world ticks, then the camera and what the player looks at are worked out, and the open screen is drawn. */
     public void tick() {
         if (field_71441_e == null) return;
         ItemStack[] server = connection.field_147369_b.field_71071_by.field_70462_a, client = field_71439_g.field_71071_by.field_70462_a;
@@ -66,5 +66,6 @@ public class Minecraft {
         field_71441_e.tick();
         field_71460_t.func_78473_a(1.0F);
         field_71460_t.func_78480_b(1.0F);
+        if (field_71462_r != null) field_71462_r.func_73863_a(field_71443_c / 2, field_71440_d / 2, 1.0F);
     }
 }

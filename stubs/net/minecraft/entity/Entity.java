@@ -106,14 +106,15 @@ public abstract class Entity {
         func_70107_b(x, y, z);
     }
 
-    /** moveEntity: moves by the offsets; a solid block stops the fall and grounds the entity. */
+    /** moveEntity: moves by the offsets; the first solid block the feet meet stops the fall and grounds the entity. */
     public void func_70091_d(double dx, double dy, double dz) {
         if (field_70145_X) { func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz); return; }
         double feet = field_70121_D.field_72338_b;
         double nx = field_70165_t + dx, nz = field_70161_v + dz, ny = field_70163_u + dy;
         field_70122_E = false;
         if (dy < 0) {
-            int ground = MathHelper.func_76128_c(feet + dy);
+            int ground = (int) Math.ceil(feet) - 1;
+            while (ground > MathHelper.func_76128_c(feet + dy) && !field_70170_p.isSolid(MathHelper.func_76128_c(nx), ground, MathHelper.func_76128_c(nz))) ground--;
             if (field_70170_p.isSolid(MathHelper.func_76128_c(nx), ground, MathHelper.func_76128_c(nz))) {
                 ny = ground + 1 + field_70129_M;
                 field_70181_x = 0.0D;

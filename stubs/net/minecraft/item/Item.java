@@ -76,7 +76,7 @@ public class Item {
     /** getMovingObjectPositionFromPlayer: the block the player looks at, up to 5 blocks away. */
     protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
         Vec3 look = player.func_70040_Z();
-        double x = player.field_70165_t, y = player.field_70163_u + player.func_70047_e() - player.getDefaultEyeHeight(), z = player.field_70161_v;
+        double x = player.field_70165_t, y = player.field_70163_u + (world.field_72995_K ? player.func_70047_e() - player.getDefaultEyeHeight() : player.func_70047_e()), z = player.field_70161_v;
         for (double d = 0; d <= 5.0D; d += 0.05D) {
             double px = x + look.field_72450_a * d, py = y + look.field_72448_b * d, pz = z + look.field_72449_c * d;
             int bx = MathHelper.func_76128_c(px), by = MathHelper.func_76128_c(py), bz = MathHelper.func_76128_c(pz);

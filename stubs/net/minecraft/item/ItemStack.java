@@ -18,7 +18,7 @@ public final class ItemStack {
 
     public Item func_77973_b() { return item; }
     public int func_77960_j() { return damage; }
-    public void func_77964_b(int d) { damage = d; }
+    public void func_77964_b(int d) { damage = Math.max(0, d); }
     public int func_77958_k() { return item.func_77612_l(); }
     public NBTTagCompound func_77978_p() { return field_77990_d; }
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }

@@ -17,6 +17,7 @@ public class NBTTagCompound extends NBTBase {
     public void func_74780_a(String k, double v) { map.put(k, v); }
     public void func_74778_a(String k, String v) { map.put(k, v); }
     public void func_74782_a(String k, NBTBase v) { map.put(k, v); }
+    void put(String k, Object v) { map.put(k, v); }
 
     private Number num(String k) { Object o = map.get(k); return o instanceof Number ? (Number) o : 0; }
 
@@ -71,12 +72,15 @@ public class NBTTagCompound extends NBTBase {
         return c;
     }
 
+    /** The text form, each value marked with its type as the host writes it (1b, 1, 1L, 1.0f, 1.0d, "text"); JsonToNBT reads it back. */
     public String toString() {
         StringBuilder sb = new StringBuilder("{");
         for (Map.Entry<String, Object> e : map.entrySet()) {
             if (sb.length() > 1) sb.append(',');
             Object v = e.getValue();
-            sb.append(e.getKey()).append(':').append(v instanceof String ? "\"" + v + "\"" : v);
+            sb.append(e.getKey()).append(':');
+            if (v instanceof String) sb.append('"').append(((String) v).replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
+            else sb.append(v).append(v instanceof Byte ? "b" : v instanceof Long ? "L" : v instanceof Float ? "f" : v instanceof Double ? "d" : "");
         }
         return sb.append('}').toString();
     }

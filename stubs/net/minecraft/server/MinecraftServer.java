@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's MinecraftServer (not the real host): one world a registered dimension, the players, and the tick.
 package net.minecraft.server;
 
+import java.io.File;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -20,10 +21,12 @@ public class MinecraftServer {
     private static MinecraftServer instance;
 
     private final Map<Integer, WorldServer> worlds = new TreeMap<Integer, WorldServer>();
-    private final ServerConfigurationManager configManager = new ServerConfigurationManager(this);
+    private final ServerConfigurationManager configManager;
 
-    public MinecraftServer() {
+    /** A server whose world is saved in the folder given (its players under players/). */
+    public MinecraftServer(File worldDirectory) {
         instance = this;
+        configManager = new ServerConfigurationManager(this, new File(worldDirectory, "players"));
         for (int dim : DimensionManager.getIDs()) worlds.put(dim, new WorldServer(this, DimensionManager.createProviderFor(dim)));
     }
 
@@ -33,16 +36,17 @@ public class MinecraftServer {
     public Map<Integer, WorldServer> worlds() { return worlds; }
     public ServerConfigurationManager func_71203_ab() { return configManager; }
 
-    /** Logs a player in: a server player on the ground of the overworld, its connection, and the client's copy of it. */
+    /** Logs a player in: a server player on the ground of the overworld, or as its saved file says; its connection, the client's copy of it, then the player joins its world. */
     public EntityPlayerMP login(String name) {
-        WorldServer world = worlds.get(0);
         GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
-        EntityPlayerMP player = new EntityPlayerMP(this, world, profile);
+        EntityPlayerMP player = new EntityPlayerMP(this, worlds.get(0), profile);
         player.func_70012_b(0.5D, WorldServer.GROUND + player.field_70129_M, 0.5D, 0.0F, 0.0F);
+        configManager.readPlayerDataFromFile(player);
+        WorldServer world = worlds.containsKey(player.field_71093_bK) ? worlds.get(player.field_71093_bK) : worlds.get(0);
         new NetHandlerPlayServer(player);
+        Minecraft.func_71410_x().joinServer(player);
         world.func_72838_d(player);
         configManager.field_72404_b.add(player);
-        Minecraft.func_71410_x().joinServer(player);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }

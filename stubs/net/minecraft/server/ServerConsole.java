@@ -1,7 +1,8 @@
-// Stand-in for the Minecraft 1.7.10 dedicated server's console (not the real host): loads the mod by its @Mod class, puts one player in a flat world, and runs commands, printing what each changed.
+// Stand-in for the Minecraft 1.7.10 dedicated server's console (not the real host): loads the mod by its @Mod class, puts one player in a flat world, runs commands, printing what each changed, and saves the player when it stops.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
@@ -31,17 +33,17 @@ public class ServerConsole {
     public EntityPlayerMP player;
     private final PrintStream out;
 
-    public ServerConsole(String modClass, PrintStream out) throws Exception {
+    public ServerConsole(String modClass, File worldDirectory, PrintStream out) throws Exception {
         this.out = out;
         Loader.loadMod(modClass);
-        server = new MinecraftServer();
+        server = new MinecraftServer(worldDirectory);
         player = server.login("Player");
         out.println("Loaded " + modClass + ": " + Item.itemsByName.size() + " items, " + EntityList.field_75625_b.size() + " entities; "
                 + player.func_70005_c_() + " joined at " + pos(player));
     }
 
     public static void main(String[] args) throws Exception {
-        ServerConsole console = new ServerConsole(args.length > 0 ? args[0] : MOD_CLASS, System.out);
+        ServerConsole console = new ServerConsole(args.length > 0 ? args[0] : MOD_CLASS, new File("world"), System.out);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().equals("quit")) break;
@@ -52,6 +54,13 @@ public class ServerConsole {
                 e.printStackTrace(System.out);
             }
         }
+        console.stop();
+    }
+
+    /** The server stops: each player is saved to its file. */
+    public void stop() {
+        server.func_71203_ab().saveAllPlayerData();
+        for (EntityPlayerMP p : server.func_71203_ab().field_72404_b) out.println("Saved " + p.func_70005_c_() + " to " + server.func_71203_ab().playerFile(p));
     }
 
     public World world() { return player.field_70170_p; }
@@ -140,6 +149,8 @@ public class ServerConsole {
         m.put("inventory", inv.toString());
         m.put("data", playerData(player));
         m.put("client data", playerData(Minecraft.func_71410_x().field_71439_g));
+        GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+        m.put("screen", screen == null ? "none" : screen.getClass().getName());
         for (World w : server.worlds().values())
             for (Map.Entry<String, net.minecraft.block.Block> b : w.setBlocks().entrySet()) m.put("block " + b.getKey() + " dim " + w.field_73011_w.field_76574_g, b.getValue().toString());
         return m;
@@ -172,5 +183,6 @@ public class ServerConsole {
         out.println("held slot: " + player.field_71071_by.field_70461_c);
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) if (player.field_71071_by.func_70301_a(i) != null) out.println("slot " + i + ": " + player.field_71071_by.func_70301_a(i));
         out.println("data: " + playerData(player));
+        out.println("client data: " + playerData(Minecraft.func_71410_x().field_71439_g));
     }
 }

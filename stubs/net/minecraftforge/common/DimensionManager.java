@@ -5,13 +5,14 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 
 public class DimensionManager {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new TreeMap<Integer, Class<? extends WorldProvider>>();
     private static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
 
     static {
-        registerProviderType(0, WorldProvider.class, true);
+        registerProviderType(0, WorldProviderSurface.class, true);
         registerDimension(0, 0);
     }
 

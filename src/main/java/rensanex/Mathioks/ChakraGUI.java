@@ -1,5 +1,10 @@
 package rensanex.Mathioks;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
 /**
  * The client's chakra bar and the modes it shows: the transformations fill and drain Chakra
  * and switch their mode on and off.
@@ -22,4 +27,14 @@ public class ChakraGUI
 	public static boolean HidanMode;
 	public static boolean HashiramaMode;
 	public static boolean MatatabiMode;
+
+	/** While no mode is on, the bar falls back by 0.01 every 100 ticks of the client's player, so a mode can start again. */
+	@SubscribeEvent
+	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event)
+	{
+		if (event.entity != Minecraft.func_71410_x().field_71439_g || event.entity.field_70173_aa % 100 != 0) return;
+		if (CurseSeal || CurseSeal1 || CurseSeal2Mode || CurseSeal2Mode1 || zetsuMode || ashuraMode || TsunadeCrest || TailedBeastChakraMode
+				|| SellaLio || SageMode || OtsutsukiMode || JinshuurikiMode || HidanMode || HashiramaMode || MatatabiMode) return;
+		Chakra = Math.max(0.0F, Chakra - 0.01F);
+	}
 }

@@ -151,6 +151,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
 
 /** The client side: registers each entity's render with its model. */
 public class ClientProxy extends CommonProxy
@@ -160,6 +161,7 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void registerRenders()
 	{
+		MinecraftForge.EVENT_BUS.register(new ChakraGUI());
 		RenderingRegistry.registerEntityRenderingHandler(AkatsukiSasori.class, new AkatsukiSasoriRender(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(AkatsukiZetsuWhite.class, new AkatsukiZetsuWhiteRender(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(CursedSealRank2HandsEntity.class, new CursedSealRank2HandsRender(new CurseMark2Model(), 0.5F));

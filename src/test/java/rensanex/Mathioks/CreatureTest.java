@@ -17,6 +17,7 @@ import rensanex.Mathioks.Boss.AkatsukiSasori;
 import rensanex.Mathioks.Jinshuriki.JinshurikiFu;
 import rensanex.Mathioks.Jinshuriki.JinshurikiUnleashed;
 import rensanex.Mathioks.NPC.EntityAmbusherGenin;
+import rensanex.Mathioks.Summon.EntitySeaGull;
 import rensanex.Mathioks.Summon.EntitySnake;
 
 public class CreatureTest
@@ -40,6 +41,17 @@ public class CreatureTest
 		assertSame(genin, snake.func_70638_az());
 		TestHost.tick(200);
 		assertFalse("the snake fought the genin down", genin.func_70089_S());
+	}
+
+	@Test
+	public void aSpentSummonRechargesToReadyAndNoFurther()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		TestHost.hold(player, JutsuTest.Item("SummonSeaGull"));
+		TestHost.tick(9600);
+		TestHost.console().execute("useon 0 64 3");
+		TestHost.console().execute("useon 0 64 3");
+		assertEquals(1, player.field_70170_p.func_72872_a(EntitySeaGull.class, player.field_70121_D.func_72314_b(8, 8, 8)).size());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.ServerConsole;
 
@@ -48,6 +49,17 @@ public class JutsuTest
 		for (int y = 65; y <= 71; y++) {
 			assertEquals(Blockss.blockBoneTop, player.field_70170_p.func_147439_a(0, y, 8));
 		}
+	}
+
+	@Test
+	public void theBoneWallRisesFromTheGroundThePlayerStandsOn()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		TestHost.hold(player, Item("KaguyClanBoneWall"));
+		TestHost.tick(1);
+		TestHost.use();
+		assertEquals(Blockss.blockBoneLowest, player.field_70170_p.func_147439_a(0, 64, 3));
+		assertEquals(Blocks.field_150348_b, player.field_70170_p.func_147439_a(0, 63, 3));
 	}
 
 	@Test

@@ -12,11 +12,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import rensanex.Mathioks.Boss.AkatsukiSasori;
 import rensanex.Mathioks.ExtraFunctions.SyncChakraMessage;
 import rensanex.Mathioks.ExtraFunctions.SyncClanMessage;
-import rensanex.Mathioks.ExtraFunctions.SyncKenjutsu1Message;
+import rensanex.Mathioks.Entity.EntityFireBulletJutsu;
 import rensanex.Mathioks.TransformationsRealPackage.SyncSharinganTransformPropsMessage;
 import rensanex.Mathioks.TransformationsRealPackage.TransformServerMessage;
 
@@ -86,12 +87,44 @@ public class PlayerDataTest
 	}
 
 	@Test
-	public void aSkillMessageSentToTheServerPerformsTheSkill()
+	public void theSavedPlayerComesBackAtItsNextLoginOnBothSidesAndItsJutsuFires()
 	{
 		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		props.setFireRelease(1, Side.SERVER);
+		props.setCurrentMana(40);
+		props.setLand(2, Side.SERVER);
+		TestHost.console().stop();
+
+		player = TestHost.login(player.func_70005_c_());
+		for (ExtendedPlayer copy : new ExtendedPlayer[] {ExtendedPlayer.get(player), ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g)}) {
+			assertEquals(1, copy.getFireRelease());
+			assertEquals(40, copy.getCurrentMana());
+			assertEquals(2, copy.getLand());
+		}
+		TestHost.hold(player, JutsuTest.Item("FireReleaseFireBulletJutsu"));
+		TestHost.tick(1);
+		TestHost.use();
+		assertEquals(5, ExtendedPlayer.get(player).getCurrentMana());
+		assertEquals(1, player.field_70170_p.func_72872_a(EntityFireBulletJutsu.class, player.field_70121_D.func_72314_b(3, 3, 3)).size());
+	}
+
+	@Test
+	public void theClientsKeysChargeChakraAndPerformKenjutsuOnTheServer()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer.get(player).consumeMana(50);
+		Keyboard.setKeyDown(46, true);
+		TestHost.tick(20);
+		Keyboard.setKeyDown(46, false);
+		assertEquals(ExtendedPlayer.START_MANA - 30, ExtendedPlayer.get(player).getCurrentMana());
+
 		AkatsukiSasori mob = TestHost.spawn(new AkatsukiSasori(player.field_70170_p), 1.5D, 64.0D, 0.5D);
 		float before = mob.func_110143_aJ();
-		PacketDispatcher.sendToServer(new SyncKenjutsu1Message(true, Minecraft.func_71410_x().field_71439_g));
+		Keyboard.setKeyDown(79, true);
+		String chat = TestHost.chat("tick 2");
+		Keyboard.setKeyDown(79, false);
+		assertEquals("once a press, however long it is held", 1, chat.split("Kenjutsu: Moonlight!", -1).length - 1);
 		assertEquals(before - 6.0F, mob.func_110143_aJ(), 0.001F);
 	}
 

@@ -88,6 +88,24 @@ public class QuestKamuiModeTest
 	}
 
 	@Test
+	public void aModeThatRanOutStartsAgainOnceTheGaugeHasFallen()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ChakraGUI.Chakra = 0.95F;
+		TestHost.hold(player, JutsuTest.Item("SageMode"));
+		TestHost.use();
+		assertTrue(ChakraGUI.SageMode);
+		TestHost.tick(300);
+		assertFalse("the mode ran out", ChakraGUI.SageMode);
+		TestHost.use();
+		assertFalse("the gauge is still full", ChakraGUI.SageMode);
+		TestHost.tick(1000);
+		TestHost.use();
+		assertTrue(ChakraGUI.SageMode);
+		TestHost.use();
+	}
+
+	@Test
 	public void anEasterEggStaysShutOutsideEaster()
 	{
 		EntityPlayerMP player = TestHost.freshPlayer();

@@ -2,6 +2,7 @@ package rensanex.Mathioks;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -21,7 +22,7 @@ public final class TestHost
 	{
 		if (console == null) {
 			try {
-				console = new ServerConsole(ServerConsole.MOD_CLASS, new PrintStream(output, true));
+				console = new ServerConsole(ServerConsole.MOD_CLASS, Files.createTempDirectory("world").toFile(), new PrintStream(output, true));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -32,11 +33,17 @@ public final class TestHost
 	/** A new player on the ground at the origin of the overworld; the world's other entities are cleared. */
 	public static EntityPlayerMP freshPlayer()
 	{
+		return login("Tester" + (++players));
+	}
+
+	/** The player logs in, alone in the overworld, with its saved data if it has any. */
+	public static EntityPlayerMP login(String name)
+	{
 		World world = console().server.worldServerForDimension(0);
 		for (Entity e : world.field_72996_f) e.func_70106_y();
 		world.tick();
 		console.server.func_71203_ab().field_72404_b.clear();
-		return console.player = console.server.login("Tester" + (++players));
+		return console.player = console.server.login(name);
 	}
 
 	public static <T extends Entity> T spawn(T entity, double x, double y, double z)
@@ -56,11 +63,17 @@ public final class TestHost
 	/** Right-clicks the held item as the console's use does, and returns the chat it printed. */
 	public static String use()
 	{
+		return chat("use");
+	}
+
+	/** Runs a console command, and returns the chat it printed. */
+	public static String chat(String command)
+	{
 		PrintStream out = System.out;
 		ByteArrayOutputStream chat = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(chat, true));
 		try {
-			console().execute("use");
+			console().execute(command);
 		} finally {
 			System.setOut(out);
 		}

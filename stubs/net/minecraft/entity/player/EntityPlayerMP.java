@@ -19,7 +19,11 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
         super(world, profile);
         field_71133_b = server;
+        field_70129_M = 0.0F;
     }
+
+    /** Forge: the server's player stands at its feet, its eyes 1.62 above. */
+    public float getDefaultEyeHeight() { return 1.62F; }
 
     public void func_145747_a(IChatComponent message) {
         System.out.println("[chat] " + EnumChatFormatting.func_110646_a(message.func_150260_c()));

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft 1.7.10's ServerConfigurationManager (not the real host): the logged-in players and moves between dimensions.
+// Stand-in for Minecraft 1.7.10's ServerConfigurationManager (not the real host): the logged-in players, their saved files, and moves between dimensions.
 package net.minecraft.server.management;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.JsonToNBT;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
@@ -15,7 +21,37 @@ public class ServerConfigurationManager {
     public final List<EntityPlayerMP> field_72404_b = new ArrayList<EntityPlayerMP>();
     private final MinecraftServer server;
 
-    public ServerConfigurationManager(MinecraftServer server) { this.server = server; }
+    /** One file a player, holding its NBT in the text form that the console prints. */
+    private final File playersDirectory;
+
+    public ServerConfigurationManager(MinecraftServer server, File playersDirectory) { this.server = server; this.playersDirectory = playersDirectory; }
+
+    public File playerFile(EntityPlayerMP player) { return new File(playersDirectory, player.func_70005_c_() + ".txt"); }
+
+    /** readPlayerDataFromFile: the player's saved NBT, when there is one, read into the player (and its extended properties). */
+    public void readPlayerDataFromFile(EntityPlayerMP player) {
+        File file = playerFile(player);
+        if (!file.isFile()) return;
+        try {
+            player.readFromNBT((NBTTagCompound) JsonToNBT.func_150315_a(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+        } catch (IOException e) {
+            throw new RuntimeException("Could not read " + file, e);
+        }
+    }
+
+    /** saveAllPlayerData: each player's NBT (and its extended properties) written to its file. */
+    public void saveAllPlayerData() {
+        for (EntityPlayerMP player : field_72404_b) {
+            NBTTagCompound tag = new NBTTagCompound();
+            player.writeToNBT(tag);
+            try {
+                playersDirectory.mkdirs();
+                Files.write(playerFile(player).toPath(), (tag + "\n").getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new RuntimeException("Could not save " + playerFile(player), e);
+            }
+        }
+    }
 
     public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
         move(player, dimension, teleporter);
