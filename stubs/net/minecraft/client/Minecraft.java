@@ -14,6 +14,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.common.DimensionManager;
 
+import org.lwjgl.input.Keyboard;
+
 public class Minecraft {
     private static final Minecraft theMinecraft = new Minecraft();
 
@@ -57,12 +59,15 @@ public class Minecraft {
         field_71441_e.func_72838_d(field_71439_g);
     }
 
-    /** A client frame: the inventory is synced from the server, the world ticks, then the camera and what the player looks at are worked out, and the open screen is drawn. */
+    /** A client frame: the inventory is synced from the server, the sneak key (left shift) sets both players sneaking, the world ticks, then the camera and what the player looks at are worked out, and the open screen is drawn. */
     public void tick() {
         if (field_71441_e == null) return;
         ItemStack[] server = connection.field_147369_b.field_71071_by.field_70462_a, client = field_71439_g.field_71071_by.field_70462_a;
         for (int i = 0; i < server.length; i++) client[i] = server[i] == null ? null : server[i].func_77946_l();
         field_71439_g.field_71071_by.field_70461_c = connection.field_147369_b.field_71071_by.field_70461_c;
+        boolean sneaking = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
+        field_71439_g.func_70095_a(sneaking);
+        connection.field_147369_b.func_70095_a(sneaking);
         field_71441_e.tick();
         field_71460_t.func_78473_a(1.0F);
         field_71460_t.func_78480_b(1.0F);

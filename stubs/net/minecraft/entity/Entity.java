@@ -33,6 +33,8 @@ public abstract class Entity {
     public float field_70143_R, field_70140_Q;
     public boolean field_70145_X, field_70158_ak, field_70178_ae, field_70122_E;
     public boolean field_70128_L;
+    /** velocityChanged: set where the motion changed outside the entity's own update. */
+    public boolean field_70133_I;
     public Random field_70146_Z = new Random();
     public int field_70173_aa;
     public int field_71093_bK;
@@ -155,6 +157,7 @@ public abstract class Entity {
     public boolean func_70115_ae() { return field_70154_o != null; }
 
     public boolean func_70093_af() { return sneaking; }
+    public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
     public boolean func_70051_ag() { return sprinting; }
 
     public boolean func_70067_L() { return false; }

@@ -32,7 +32,7 @@ public class MinecraftServer {
 
     public static MinecraftServer func_71276_C() { return instance; }
 
-    public WorldServer worldServerForDimension(int dim) { return worlds.get(dim); }
+    public WorldServer func_71218_a(int dim) { return worlds.get(dim); }
     public Map<Integer, WorldServer> worlds() { return worlds; }
     public ServerConfigurationManager func_71203_ab() { return configManager; }
 

@@ -88,7 +88,7 @@ public class ClientTest
 	{
 		EntityPlayerMP player = TestHost.freshPlayer();
 		player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, DimensionIDs.LIGHTFORESTDIMENSION,
-				new net.minecraft.world.Teleporter(player.field_71133_b.worldServerForDimension(DimensionIDs.LIGHTFORESTDIMENSION)));
+				new net.minecraft.world.Teleporter(player.field_71133_b.func_71218_a(DimensionIDs.LIGHTFORESTDIMENSION)));
 		assertEquals(DimensionIDs.LIGHTFORESTDIMENSION, player.field_71093_bK);
 		assertTrue(Minecraft.func_71410_x().field_71441_e.field_73011_w.getSkyRenderer() instanceof CloudRenderer);
 	}

@@ -62,7 +62,7 @@ public class QuestKamuiModeTest
 		AkatsukiSasori mob = TestHost.spawn(new AkatsukiSasori(player.field_70170_p), 0.5D, 64.0D, 4.5D);
 		player.field_70170_p.func_72838_d(new EntityKamui(player.field_70170_p, player));
 		TestHost.tick(5);
-		World kamui = TestHost.console().server.worldServerForDimension(DimensionIDs.LIGHTFORESTDIMENSION);
+		World kamui = TestHost.console().server.func_71218_a(DimensionIDs.LIGHTFORESTDIMENSION);
 		assertSame(kamui, mob.field_70170_p);
 		assertTrue(kamui.field_72996_f.contains(mob));
 		assertFalse(player.field_70170_p.field_72996_f.contains(mob));

@@ -39,7 +39,7 @@ public class StartTest
 		assertTrue(PacketDispatcher.dispatcher.isRegistered(SyncChakraMessage.class, Side.CLIENT));
 		assertTrue(PacketDispatcher.dispatcher.isRegistered(SyncKenjutsu1Message.class, Side.SERVER));
 		assertTrue(PacketDispatcher.dispatcher.isRegistered(TransformServerMessage.class, Side.SERVER));
-		assertNotNull(console.server.worldServerForDimension(DimensionIDs.LIGHTFORESTDIMENSION));
+		assertNotNull(console.server.func_71218_a(DimensionIDs.LIGHTFORESTDIMENSION));
 	}
 
 	@Test

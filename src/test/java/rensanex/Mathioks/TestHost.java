@@ -39,7 +39,7 @@ public final class TestHost
 	/** The player logs in, alone in the overworld, with its saved data if it has any. */
 	public static EntityPlayerMP login(String name)
 	{
-		World world = console().server.worldServerForDimension(0);
+		World world = console().server.func_71218_a(0);
 		for (Entity e : world.field_72996_f) e.func_70106_y();
 		world.tick();
 		console.server.func_71203_ab().field_72404_b.clear();

@@ -5,6 +5,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
@@ -47,6 +48,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public FoodStats func_71024_bL() { return foodStats; }
 
     public void func_82242_a(int levels) { field_71068_ca = Math.max(0, field_71068_ca + levels); }
+
+    /** dropPlayerItemWithRandomChoice: the stack falls from the player's eyes. */
+    public EntityItem func_71019_a(ItemStack stack, boolean random) { return func_70099_a(stack, func_70047_e() - 0.3F); }
+
+    /** sendPlayerAbilities: the stand-in's client keeps no copy of the capabilities. */
+    public void func_71016_p() {}
 
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
 

@@ -64,7 +64,7 @@ public class ServerConfigurationManager {
     }
 
     private void move(Entity entity, int dimension, Teleporter teleporter) {
-        WorldServer target = server.worldServerForDimension(dimension);
+        WorldServer target = server.func_71218_a(dimension);
         if (target == null || !entity.func_70089_S()) return;
         entity.field_70170_p.removeEntity(entity);
         entity.field_70170_p = target;
