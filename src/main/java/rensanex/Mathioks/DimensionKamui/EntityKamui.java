@@ -101,7 +101,7 @@ public class EntityKamui extends EntityThrowable {
 	    	    	this.field_70181_x = 0.0;
 	    	    	this.field_70179_y = 0.0;
 	    	    	
-	    			playerMP.field_71133_b.func_71203_ab().transferEntityToWorld(hit, KamuiDimension, worldserver, worldserver,new Teleporter(worldserver));
+	    			WorldServer worldserver1 = playerMP.field_71133_b.func_71218_a(KamuiDimension);
 	    	    	
 	               if(hit != null){
 	               if(hit instanceof EntityPlayerMP && hit != null) {
@@ -115,14 +115,14 @@ public class EntityKamui extends EntityThrowable {
 	        	                }
 
 	        	                EntityLivingBase hitentity = hit;
-	        	                playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(entityplayermp2, KamuiDimension, new Teleporter(worldserver));
+	        	                playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(entityplayermp2, KamuiDimension, new Teleporter(worldserver1));
 	        	                hitentity.func_70634_a(KamuiPosX, KamuiPosY ,KamuiPosZ);
 	        	                hitentity.field_70143_R = 0.0F;
 	        	                
 	        	            }
 	        	        }
 	        	    } else if (!(hit instanceof EntityPlayerMP) && hit instanceof EntityLivingBase && hit != null){
-	            	   playerMP.field_71133_b.func_71203_ab().transferEntityToWorld(hit, KamuiDimension, worldserver, worldserver,new Teleporter(worldserver));
+	            	   playerMP.field_71133_b.func_71203_ab().transferEntityToWorld(hit, KamuiDimension, worldserver, worldserver1,new Teleporter(worldserver1));
 	            	   
 	            	   hit.func_70634_a(KamuiPosX, KamuiPosY ,KamuiPosZ);
 	        	                
