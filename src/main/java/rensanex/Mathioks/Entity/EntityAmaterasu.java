@@ -105,7 +105,8 @@ extends EntityThrowable
       int i = par1MovingObjectPosition.field_72311_b;
       int j = par1MovingObjectPosition.field_72312_c;
       int k = par1MovingObjectPosition.field_72309_d;
-      field_70170_p.func_147449_b(i, j+1, k, Blockss.blockAmaterasu);
+      if (par1MovingObjectPosition.field_72308_g == null && field_70170_p.func_147437_c(i, j+1, k))
+          field_70170_p.func_147449_b(i, j+1, k, Blockss.blockAmaterasu);
       func_70106_y();
     }
   }
