@@ -65,7 +65,7 @@ extends EntityThrowable
         if (!field_70170_p.field_72995_K) {
           Entity entity = (Entity)list.get(index);
           user = func_85052_h().func_110124_au().toString();
-          if (!(entity instanceof EntityAmenotejikara))
+          if (!(entity instanceof EntityAmenotejikara) && entity != func_85052_h())
             if ((entity instanceof Entity))
             {
               int i = MathHelper.func_76128_c(entity.field_70165_t);
@@ -96,6 +96,7 @@ extends EntityThrowable
                 }
               }
               func_70106_y();
+              continue;
             }
           if ((!(entity instanceof EntityPlayer)) || (entity.func_110124_au().toString().equals(user)))
           {
@@ -146,7 +147,7 @@ extends EntityThrowable
   {
     if (!field_70170_p.field_72995_K)
     {
-      if (par1MovingObjectPosition.field_72308_g != null)
+      if (par1MovingObjectPosition.field_72308_g != null && func_85052_h() != null)
       {
         int i = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t);
         int j = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u);
