@@ -117,7 +117,7 @@ public class EntityEarthSpear extends EntityThrowable
                 this.func_70106_y();
         }
         
-        if (!this.field_70170_p.field_72995_K)
+        if (!this.field_70170_p.field_72995_K && movingObject.field_72308_g == null)
         {
             int blockX = movingObject.field_72311_b;
             int blockY = movingObject.field_72312_c;
