@@ -90,6 +90,7 @@ public class EntityFireBulletJutsu extends EntityThrowable
             movingObject.field_72308_g.func_70015_d(3); // 3 seconds of fire
             this.field_70170_p.func_72885_a(func_85052_h(), 
                 this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false, false);
+            this.func_70106_y();
         }
         else
         {
