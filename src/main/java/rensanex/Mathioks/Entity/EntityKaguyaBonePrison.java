@@ -49,7 +49,7 @@ public class EntityKaguyaBonePrison extends EntityThrowable
 	{
 
 
-		if (movingObjectPosition.field_72308_g != null && movingObjectPosition.field_72308_g instanceof EntityLivingBase)
+		if (movingObjectPosition.field_72308_g != null && movingObjectPosition.field_72308_g instanceof EntityLivingBase && !this.field_70170_p.field_72995_K)
 		{
 			byte BonePrisonDamage = 8;
 			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)BonePrisonDamage);
