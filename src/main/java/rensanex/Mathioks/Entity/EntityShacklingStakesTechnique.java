@@ -53,6 +53,14 @@ public class EntityShacklingStakesTechnique extends EntityThrowable
     
     protected void func_70184_a(MovingObjectPosition movingObjectPosition)
     {
+    	 if (!(this.func_85052_h() instanceof EntityPlayer))
+    	 {
+             if (!this.field_70170_p.field_72995_K)
+             {
+                 this.func_70106_y();
+             }
+             return;
+    	 }
     	 EntityPlayer p = (EntityPlayer)this.func_85052_h();
          ExtendedPlayer props = ExtendedPlayer.get(p);
          if (movingObjectPosition.field_72308_g != null) {
@@ -99,11 +107,11 @@ public class EntityShacklingStakesTechnique extends EntityThrowable
              }
    
              
+         }
              if (!this.field_70170_p.field_72995_K)
              {
                  this.func_70106_y();
              }
-         }
     }
 
 }
