@@ -74,8 +74,6 @@ public class HiddenMistEntity extends EntityThrowable {
 
 	protected void func_70184_a(MovingObjectPosition Par1MovingObjectPosition) {
 
-		if (!this.field_70170_p.field_72995_K) {
-			Hit = true;
-		}
+		Hit = true;
 	}
 }
