@@ -58,7 +58,7 @@ public class Events
 		{
 			EntityPlayer player = (EntityPlayer) event.entity;
 			RensaNex.proxy.updateCamera(player);
-			if (player != Minecraft.func_71410_x().field_71439_g) return;
+			if (player != Minecraft.func_71410_x().field_71439_g || Minecraft.func_71410_x().field_71462_r != null) return;
 			if (Keyboard.isKeyDown(46)) PacketDispatcher.sendToServer(new SyncChakraMessage(player)); /* C: charge chakra */
 			if (Keyboard.isKeyDown(47)) PacketDispatcher.sendToServer(new SyncSenChakraMessage(player)); /* V: charge senjutsu */
 			if (pressed(79)) PacketDispatcher.sendToServer(new SyncKenjutsu1Message(true, player)); /* numpad 1 */
