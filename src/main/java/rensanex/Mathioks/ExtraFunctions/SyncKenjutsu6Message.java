@@ -61,7 +61,7 @@ public class SyncKenjutsu6Message extends AbstractMessage<SyncKenjutsu6Message> 
 						x.field_70181_x += dy * 0 / magnitude + 0.2;
 						x.field_70179_y += dz * 2 / magnitude;
 					}
-					if (x instanceof EntityPlayer) {
+					else if (x instanceof EntityPlayer) {
 						if (!x.func_110124_au().toString().equals(user)) {
 							x.func_70097_a(DamageSource.func_76365_a(player), (float)(7 + (int)props.getKenjutsu()));
 							double dx = x.field_70165_t - (double)player.field_70165_t;
