@@ -46,7 +46,7 @@ public class CrystalDragonEntity extends EntityThrowable {
         if (this.field_70173_aa >= 200) {
             this.func_70106_y();
         }
-        List list = this.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(this.field_70165_t - 13, this.field_70163_u - 3, this.field_70161_v - 3, this.field_70165_t + 1, this.field_70163_u + 3, this.field_70161_v + 3));
+        List list = this.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(this.field_70165_t - 3, this.field_70163_u - 3, this.field_70161_v - 3, this.field_70165_t + 3, this.field_70163_u + 3, this.field_70161_v + 3));
 
         if (this.func_85052_h() != null) {
 
