@@ -58,7 +58,7 @@ public class DustReleaseDetachmentWorldEntity extends EntityThrowable {
     protected void func_70184_a(MovingObjectPosition movingObject) {
         if (!this.field_70170_p.field_72995_K) {
             if (this.field_70173_aa >= 2) {
-                if (movingObject.field_72308_g != null && movingObject.field_72308_g instanceof EntityLivingBase) {
+                if (movingObject.field_72308_g != null && movingObject.field_72308_g instanceof EntityLivingBase && movingObject.field_72308_g != this.func_85052_h()) {
                     movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 17);
                     if (movingObject.field_72308_g == this.func_85052_h()) {
                     }
