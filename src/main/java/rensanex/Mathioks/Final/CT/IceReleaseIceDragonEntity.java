@@ -54,9 +54,18 @@ public class IceReleaseIceDragonEntity extends EntityThrowable {
 			this.func_70106_y();
 		}
 
+		double speed = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x
+				+ this.field_70179_y * this.field_70179_y);
+		double reachX = speed > 0 ? this.field_70159_w / speed * 15 : 0;
+		double reachY = speed > 0 ? this.field_70181_x / speed * 15 : 0;
+		double reachZ = speed > 0 ? this.field_70179_y / speed * 15 : 0;
 		List list = this.field_70170_p.func_72872_a(Entity.class,
-				AxisAlignedBB.func_72330_a(this.field_70165_t - 15, this.field_70163_u - 3, this.field_70161_v - 3,
-						this.field_70165_t, this.field_70163_u + 3, this.field_70161_v + 3));
+				AxisAlignedBB.func_72330_a(Math.min(this.field_70165_t, this.field_70165_t + reachX) - 3,
+						Math.min(this.field_70163_u, this.field_70163_u + reachY) - 3,
+						Math.min(this.field_70161_v, this.field_70161_v + reachZ) - 3,
+						Math.max(this.field_70165_t, this.field_70165_t + reachX) + 3,
+						Math.max(this.field_70163_u, this.field_70163_u + reachY) + 3,
+						Math.max(this.field_70161_v, this.field_70161_v + reachZ) + 3));
 
 		if (this.func_85052_h() == null)
 			return;
