@@ -75,6 +75,10 @@ public class LavaCongealingEntity extends EntityThrowable
                 field_70170_p.func_147449_b(i +3, j, k + 2, Blockss.blockCongealing);
                 field_70170_p.func_147449_b(i +3, j, k + 3, Blockss.blockCongealing);
             }
+            if (hit.field_72308_g != null){
+                this.func_70106_y();
+                return;
+            }
             int x = hit.field_72311_b;
             int y = hit.field_72312_c;
             int z = hit.field_72309_d;
