@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -74,9 +75,9 @@ public class LavaReleaseStreamRockTechniqueEntity extends EntityThrowable
             if(!field_70170_p.field_72995_K){
                 this.func_70106_y();
             }
-            int x = hit.field_72311_b;
-            int y = hit.field_72312_c;
-            int z = hit.field_72309_d;
+            int x = hit.field_72308_g != null ? MathHelper.func_76128_c(hit.field_72308_g.field_70165_t) : hit.field_72311_b;
+            int y = hit.field_72308_g != null ? MathHelper.func_76128_c(hit.field_72308_g.field_70163_u) : hit.field_72312_c;
+            int z = hit.field_72308_g != null ? MathHelper.func_76128_c(hit.field_72308_g.field_70161_v) : hit.field_72309_d;
             field_70170_p.func_147449_b(x + 0, y +2, z + 0, Blocks.field_150480_ab);
             field_70170_p.func_147449_b(x +1, y + 2, z + 0, Blocks.field_150480_ab);
             field_70170_p.func_147449_b(x + 0, y +2, z + 1, Blocks.field_150480_ab);
