@@ -136,7 +136,6 @@ public class LightningReleaseChidoriSharpSpearEntity extends EntityThrowable
            this.field_70170_p.field_73012_v.nextInt(12);
 
  	 for (int i = 0; i <10; ++i) {
-          super.func_70071_h_();
           field_70170_p.func_72869_a("magicCrit", field_70165_t+ field_70146_Z.nextGaussian(), field_70163_u, field_70161_v+ field_70146_Z.nextGaussian(), 0.0, 0.0, 0.0);
           field_70170_p.func_72869_a("magicCrit", field_70165_t+ field_70146_Z.nextGaussian(), field_70163_u, field_70161_v+ field_70146_Z.nextGaussian(), 0.0, 0.0, 0.0);
           field_70170_p.func_72869_a("magicCrit", field_70165_t+ field_70146_Z.nextGaussian(), field_70163_u+1, field_70161_v+ field_70146_Z.nextGaussian(), 0.0, 0.0, 0.0);
@@ -204,7 +203,7 @@ public class LightningReleaseChidoriSharpSpearEntity extends EntityThrowable
                 	  System.out.println("IT IS MP");
     	                EntityPlayerMP entityplayermp2 = (EntityPlayerMP)par1MovingObjectPosition.field_72308_g;
 
-    	                if (entityplayermp2.field_71135_a.func_147362_b().func_150724_d() && entityplayermp2.field_70170_p == this.field_70170_p)
+    	                if (entityplayermp2.field_71135_a.func_147362_b().func_150724_d() && entityplayermp2.field_70170_p == this.field_70170_p && this.func_85052_h() != null)
     	                {
     	                	String user = this.func_85052_h().func_110124_au().toString();
               
