@@ -119,11 +119,12 @@ public class MatatabiGreatFireBallEntity extends EntityThrowable
 			int xx = 0;
 			int yy = 0;
 			int zz = 0;
-			xx = par1MovingObjectPosition.field_72311_b;
-			yy = par1MovingObjectPosition.field_72312_c;
-			zz = par1MovingObjectPosition.field_72309_d;
+			Entity hitEntity = par1MovingObjectPosition.field_72308_g;
+			xx = hitEntity != null ? MathHelper.func_76128_c(hitEntity.field_70165_t) : par1MovingObjectPosition.field_72311_b;
+			yy = hitEntity != null ? MathHelper.func_76128_c(hitEntity.field_70163_u) : par1MovingObjectPosition.field_72312_c;
+			zz = hitEntity != null ? MathHelper.func_76128_c(hitEntity.field_70161_v) : par1MovingObjectPosition.field_72309_d;
 			
-			int side = par1MovingObjectPosition.field_72310_e;
+			int side = hitEntity != null ? -1 : par1MovingObjectPosition.field_72310_e;
 
 			if (side == 0) yy--;
 			if (side == 1) yy++;
