@@ -62,7 +62,7 @@ public class ScorchReleaseHeathEntity2 extends EntityThrowable implements IMob
         // Entities within 2 blocks (other than the thrower and scorch entities) trigger the blast
         List list = this.field_70170_p.func_72839_b(this.func_85052_h(), AxisAlignedBB.func_72330_a(this.field_70165_t - 2D, this.field_70163_u - 2D, this.field_70161_v - 2D, this.field_70165_t + 2D, this.field_70163_u + 2D, this.field_70161_v + 2D));
 
-        for(int i = 0; i < list.size(); i++)
+        for(int i = 0; i < list.size() && !this.field_70128_L; i++)
 
         {
 
