@@ -51,7 +51,7 @@ public class ScorchReleaseIncineratingEntity extends EntityThrowable implements 
             {
                 this.field_70181_x = 0.0D;
             }
-            if (this.field_70173_aa >= 250)
+            if (this.field_70173_aa == 250)
             {
         		field_70170_p.func_72885_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, false, true);
             }
