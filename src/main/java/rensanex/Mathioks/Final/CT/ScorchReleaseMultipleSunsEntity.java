@@ -7,6 +7,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -70,9 +71,9 @@ public class ScorchReleaseMultipleSunsEntity extends EntityThrowable implements 
           
             if (!this.field_70170_p.field_72995_K)
             {
-            	 int i = par1MovingObjectPosition.field_72311_b;
-                 int j = par1MovingObjectPosition.field_72312_c;
-                 int k = par1MovingObjectPosition.field_72309_d;
+            	 int i = par1MovingObjectPosition.field_72308_g != null ? MathHelper.func_76128_c(par1MovingObjectPosition.field_72307_f.field_72450_a) : par1MovingObjectPosition.field_72311_b;
+                 int j = par1MovingObjectPosition.field_72308_g != null ? MathHelper.func_76128_c(par1MovingObjectPosition.field_72307_f.field_72448_b) : par1MovingObjectPosition.field_72312_c;
+                 int k = par1MovingObjectPosition.field_72308_g != null ? MathHelper.func_76128_c(par1MovingObjectPosition.field_72307_f.field_72449_c) : par1MovingObjectPosition.field_72309_d;
 
                  this.field_70170_p.func_147449_b(i, j+2, k, Blocks.field_150480_ab);
                  this.field_70170_p.func_147449_b(i+1, j+2, k, Blocks.field_150480_ab);
