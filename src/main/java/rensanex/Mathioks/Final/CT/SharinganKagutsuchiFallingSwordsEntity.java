@@ -217,6 +217,8 @@ public class SharinganKagutsuchiFallingSwordsEntity extends EntityThrowable
 							this.field_70170_p.func_147449_b(x - 1, y - 2, z, Blockss.blockAmaterasu);					
 					
 		       }		 		
+			    start = true;
+			    return;
 		   }
 			
 			int x = movingobjectposition.field_72311_b;
