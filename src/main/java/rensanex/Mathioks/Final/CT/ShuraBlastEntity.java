@@ -50,6 +50,7 @@ public class ShuraBlastEntity extends EntityThrowable {
 	        	}
 	        	
 	        	this.field_70170_p.func_72885_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, false, true);
+	        	this.func_70106_y();
 	        }
 	    }
 	    
