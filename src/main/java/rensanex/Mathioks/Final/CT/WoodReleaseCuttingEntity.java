@@ -79,7 +79,7 @@ public class WoodReleaseCuttingEntity extends EntityThrowable
 							y = MathHelper.func_76128_c(hit.field_70163_u);
 							z = MathHelper.func_76128_c(hit.field_70161_v);
 
-							while (func_85052_h().field_70170_p.func_147437_c(x, y, z))
+							while (y > 0 && func_85052_h().field_70170_p.func_147437_c(x, y, z))
 							{
 								y--;
 							}
