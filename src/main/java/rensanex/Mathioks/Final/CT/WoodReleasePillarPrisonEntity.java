@@ -140,9 +140,9 @@ public EntityLivingBase hit;
                {
             	   
       			 hit = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-      			hitX = (int)par1MovingObjectPosition.field_72308_g.field_70165_t;
+      			hitX = (int)Math.floor(par1MovingObjectPosition.field_72308_g.field_70165_t);
      			hitY = (int)  par1MovingObjectPosition.field_72308_g.field_70163_u;
-     			hitZ = (int)par1MovingObjectPosition.field_72308_g.field_70161_v;
+     			hitZ = (int)Math.floor(par1MovingObjectPosition.field_72308_g.field_70161_v);
      			start = true;
            }
  	  }
