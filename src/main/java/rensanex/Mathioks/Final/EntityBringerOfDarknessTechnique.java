@@ -43,7 +43,14 @@ public class EntityBringerOfDarknessTechnique extends EntityThrowable
     //hit
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-    	EntityPlayer player2 = (EntityPlayer)this.func_85052_h();   	
+    	EntityLivingBase thrower = this.func_85052_h();
+    	if (!(thrower instanceof EntityPlayer))
+    	{
+    		if(!field_70170_p.field_72995_K)
+    		this.func_70106_y();
+    		return;
+    	}
+    	EntityPlayer player2 = (EntityPlayer)thrower;   	
     	ExtendedPlayer props = ExtendedPlayer.get(player2);
     	
     	if (par1MovingObjectPosition.field_72308_g != null)
@@ -90,9 +97,9 @@ public class EntityBringerOfDarknessTechnique extends EntityThrowable
         		((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 400 + props.getGenjutsu(), 100));
     		}
 
+        }
          if(!field_70170_p.field_72995_K) 
          this.func_70106_y();
-        }
     }
     
     protected float func_70185_h()
