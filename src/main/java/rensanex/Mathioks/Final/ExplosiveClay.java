@@ -33,7 +33,7 @@ public class ExplosiveClay extends Item
         
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld)
     {
-    	if(ExplosionMode)
+    	if(stack.func_77960_j() == 50)
     	{
 	    	if(world.field_72995_K == false)
 			{
