@@ -39,7 +39,7 @@ public class FireRelease extends Item
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld)
 	{
 	
-		if (FireMode && !world.field_72995_K) {		
+		if (itemStack.func_77960_j() == 50 && !world.field_72995_K) {		
 				
 			if(! ((EntityPlayer)entity).func_82165_m(Potion.field_76424_c.field_76415_H)) ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5500000, 1));	
 			if(! ((EntityPlayer)entity).func_82165_m(Potion.field_76430_j.field_76415_H)) ((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5500000, 1));	
