@@ -46,7 +46,7 @@ public class ItemEternalSharingan extends Item
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag)
     {
         if (EternalMangekyouSharingan && !world.field_72995_K) {
-        	if(IzanagiBool && Minecraft.func_71410_x().field_71439_g.func_110143_aJ() <= 5){
+        	if(IzanagiBool && ((EntityPlayer) entity).func_110143_aJ() <= 5){
         		IzanagiRestore = true;
         		IzanagiBool = false;
         		IzanagiCounter = 0;
@@ -54,7 +54,7 @@ public class ItemEternalSharingan extends Item
         	}
         	else
         		if(IzanagiRestore){
-        			Minecraft.func_71410_x().field_71439_g.func_70606_j(20);
+        			((EntityPlayer) entity).func_70606_j(20);
         			((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H,10,50));
         			IzanagiHealingCounter += 1;
         			if(IzanagiHealingCounter == 20) {
