@@ -33,7 +33,7 @@ public class KaguyaClan extends Item {
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity par3Entity, int par4, boolean par5)
     {
-    	if(iburiMode)
+    	if(stack.func_77960_j() == 50)
     	{
     		if(!world.field_72995_K)
             {
