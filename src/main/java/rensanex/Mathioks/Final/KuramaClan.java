@@ -33,7 +33,7 @@ public class KuramaClan extends Item {
 	
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int something, boolean idk){
-	if(KuramaMode && !world.field_72995_K){
+	if(itemstack.func_77960_j() == 50 && !world.field_72995_K){
 	if (!((EntityPlayer)entity).func_82165_m(Potion.field_76424_c.field_76415_H))
 	{
 			((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5500000, 2));
