@@ -33,7 +33,7 @@ public class LightningRelease extends Item {
 	@Override
 	public void func_77663_a(final ItemStack stack, final World world, final Entity entity, final int slot, final boolean isHeld) {
 		// While the mode is active, reapply any effect that has been removed
-		if (LightningMode && !world.field_72995_K) {
+		if (stack.func_77960_j() == 50 && !world.field_72995_K) {
 			if (!((EntityPlayer) entity).func_82165_m(Potion.field_76424_c.field_76415_H)) {
 				((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5500000, 2));
 			}
