@@ -48,7 +48,7 @@ public class SellaLio_2 extends Item{
 			six = false;
 		}
 		
-		if(susanoo)
+		if(itemStack.func_77960_j() == 50)
 		{
 			((EntityPlayer)entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer)entity).field_71075_bZ.func_75092_a(0.1F);		
@@ -91,10 +91,16 @@ public class SellaLio_2 extends Item{
 					}
 					else if(stack.func_77960_j() == 50)
 					{            	
-						six = true;
+						player.func_146105_b(new ChatComponentText("it's on true!!"));
 					}
             
 					susanoo = false;
+					if(!player.field_71075_bZ.field_75098_d)
+					{
+						player.field_71075_bZ.field_75101_c = false;
+						player.field_71075_bZ.field_75100_b = false;
+					}
+					player.func_71016_p();
 					player.func_82170_o(Potion.field_76429_m.field_76415_H); //Resistance
 				    player.func_82170_o(Potion.field_76426_n.field_76415_H);  //Fire resistance
 				    player.func_82170_o(Potion.field_76420_g.field_76415_H);  //Strength
