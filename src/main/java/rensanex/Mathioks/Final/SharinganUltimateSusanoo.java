@@ -95,6 +95,12 @@ public class SharinganUltimateSusanoo extends Item{
 					}
             
 					susanoo = false;
+					if(!player.field_71075_bZ.field_75098_d)
+					{
+						player.field_71075_bZ.field_75101_c = false;
+						player.field_71075_bZ.field_75100_b = false;
+						player.func_71016_p();
+					}
 					player.func_82170_o(Potion.field_76429_m.field_76415_H); //Resistance
 				    player.func_82170_o(Potion.field_76426_n.field_76415_H);  //Fire resistance
 				    player.func_82170_o(Potion.field_76420_g.field_76415_H);  //Strength
