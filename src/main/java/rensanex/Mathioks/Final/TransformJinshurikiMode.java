@@ -49,6 +49,7 @@ public class TransformJinshurikiMode extends Item
 			if(ChakraGUI.Chakra >= (0.99))
 			{
 				inMode = false;
+				BeastCounter = 0;
 				stack.func_77964_b(0);
 				ChakraGUI.JinshuurikiMode = false;
 				((EntityPlayer)entity).func_82170_o(Potion.field_76441_p.field_76415_H);
