@@ -37,6 +37,7 @@ public class AshuraMode extends Item
     }
    
     public void func_77663_a(ItemStack par1ItemStack, World par2World,Entity par3Entity, int par4, boolean par5){
+		boolean inModeSage = par1ItemStack.func_77960_j() == 50;
 		
     	
 		if (inModeSage == true){
