@@ -176,7 +176,7 @@ public class CurseSeal2Mode extends Item
 		
 		}
 		else if (Par1ItemStack.func_77960_j() >= 101 ){
-				if(ChakraGUI.CurseSeal2Mode1){
+				if(ChakraGUI.CurseSeal2Mode1 || Par1ItemStack.func_77960_j() == 1000){
 	 			 	Par3EntityPlayer.func_82170_o(Potion.field_76430_j.field_76415_H);
 					Par3EntityPlayer.func_82170_o(Potion.field_76420_g.field_76415_H);
   					Par3EntityPlayer.func_82170_o(Potion.field_76428_l.field_76415_H);
@@ -184,7 +184,7 @@ public class CurseSeal2Mode extends Item
 		 			inMode2 = false;
 					ChakraGUI.CurseSeal2Mode1 = false;
 		 		}
-				if(ChakraGUI.CurseSeal2Mode){
+				if(ChakraGUI.CurseSeal2Mode || Par1ItemStack.func_77960_j() == 150){
 	 			 	Par3EntityPlayer.func_82170_o(Potion.field_76430_j.field_76415_H);
 					Par3EntityPlayer.func_82170_o(Potion.field_76420_g.field_76415_H);
   					Par3EntityPlayer.func_82170_o(Potion.field_76428_l.field_76415_H);
