@@ -144,14 +144,14 @@ public class CurseSealMode extends Item
     		    return Par1ItemStack;
        }
        else if(Par1ItemStack.func_77960_j() >= 101){
- 		  if(ChakraGUI.CurseSeal1){
+ 		  if(ChakraGUI.CurseSeal1 || !Par2World.field_72995_K){
      	          Par3EntityPlayer.func_82170_o(Potion.field_76430_j.field_76415_H);
      			  Par3EntityPlayer.func_82170_o(Potion.field_76420_g.field_76415_H);
      			  Par3EntityPlayer.func_82170_o(Potion.field_76428_l.field_76415_H);
      			  this.inMode2 = false;
 		          ChakraGUI.CurseSeal1 = false;
 		      }
- 		  if(ChakraGUI.CurseSeal){
+ 		  if(ChakraGUI.CurseSeal || !Par2World.field_72995_K){
  		      Par3EntityPlayer.func_82170_o(Potion.field_76430_j.field_76415_H);
  			  Par3EntityPlayer.func_82170_o(Potion.field_76420_g.field_76415_H);
  			  Par3EntityPlayer.func_82170_o(Potion.field_76428_l.field_76415_H);
