@@ -36,7 +36,7 @@ public class HidanMode extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
 		
-		if(inModeSage){
+		if(stack.func_77960_j()==50){
 			ModeCounter++;
 			if(ModeCounter>=60){
 				ChakraGUI.Chakra = (float) (ChakraGUI.Chakra+0.01);
@@ -50,6 +50,7 @@ public class HidanMode extends Item {
 				inModeSage=false;
 				stack.func_77964_b(0);
 				ChakraGUI.HidanMode=false;
+				((EntityPlayer)entity).field_71075_bZ.field_75102_a=((EntityPlayer)entity).field_71075_bZ.field_75098_d;
 				}
 		}
 		else if(stack.func_77960_j()!=0 && stack.func_77960_j() <= 51&& !inModeSage){
@@ -71,6 +72,7 @@ public class HidanMode extends Item {
 			ChakraGUI.HidanMode=false;
 			inModeSage=false;
 			itemstack.func_77964_b(0);
+			entityplayer.field_71075_bZ.field_75102_a=entityplayer.field_71075_bZ.field_75098_d;
 		}
 		return itemstack;
 	
