@@ -48,6 +48,7 @@ public class TailedBeastChakraMode extends Item
 				{
 					itemstack.func_77964_b(0);
 					BeastCounter = 0;
+					((EntityPlayer) entity).func_82170_o(Potion.field_76424_c.field_76415_H);
 					((EntityPlayer) entity).func_82170_o(Potion.field_76430_j.field_76415_H);
 					((EntityPlayer) entity).func_82170_o(Potion.field_76420_g.field_76415_H);
 					((EntityPlayer) entity).func_82170_o(Potion.field_76428_l.field_76415_H);
@@ -68,6 +69,7 @@ public class TailedBeastChakraMode extends Item
 				inModeSage = false;
 				itemstack.func_77964_b(0);
 				ChakraGUI.TailedBeastChakraMode = false;
+				((EntityPlayer) entity).func_82170_o(Potion.field_76424_c.field_76415_H);
 				((EntityPlayer) entity).func_82170_o(Potion.field_76430_j.field_76415_H);
 				((EntityPlayer) entity).func_82170_o(Potion.field_76420_g.field_76415_H);
 				((EntityPlayer) entity).func_82170_o(Potion.field_76428_l.field_76415_H);
