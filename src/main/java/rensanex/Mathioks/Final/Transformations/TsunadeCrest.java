@@ -37,7 +37,7 @@ public class TsunadeCrest extends Item
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
 	{
-		if(!(inModeSage))
+		if(itemstack.func_77960_j() != 50)
 		{
 			if(itemstack.func_77960_j() != 0 && itemstack.func_77960_j() <= 51)
 			{
@@ -47,7 +47,7 @@ public class TsunadeCrest extends Item
 				}
 			}
 		}
-		else if(inModeSage)
+		else if(itemstack.func_77960_j() == 50)
 		{
 			ModeCounter ++;
 			if(ModeCounter >= 100)
