@@ -18,6 +18,14 @@ public class BaseKekkeiGenkaiItem extends Item
 		super();
 		this.field_77777_bU = 1;
 	}
+
+	private void giveReward(EntityPlayer player, ItemStack stack)
+	{
+		if(!player.field_71071_by.func_70441_a(stack))
+		{
+			player.func_71019_a(stack, false);
+		}
+	}
 	/**
 	 * allows items to add custom lines of information to the mouseover description
 	 */
@@ -40,7 +48,7 @@ public class BaseKekkeiGenkaiItem extends Item
 		}
 			if(rand <= 15 && rand >=13)//Wood
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(RensaNex.WoodRelease,1,0));
+				giveReward(player, new ItemStack(RensaNex.WoodRelease,1,0));
 				player.func_146105_b(new ChatComponentText("Your Blood Rushes With The Power Of The Senju Clan!"));
 				player.func_146105_b(new ChatComponentText("You Unleashed Your Kekkei Genkai: Wood-Release!!"));
 			}
@@ -48,32 +56,32 @@ public class BaseKekkeiGenkaiItem extends Item
 			
 			if(rand <= 1 && rand >=0)//Sharingan
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(RensaNex.itemSharingan1,1,0));
+				giveReward(player, new ItemStack(RensaNex.itemSharingan1,1,0));
 				player.func_146105_b(new ChatComponentText("Your Blood Rushes With The Power Of The Uchiha Clan!"));
 				player.func_146105_b(new ChatComponentText("You Unleashed Your Kekkei Genkai: Sharingan!!"));
 			}
 			
 			if(rand <= 42 && rand >=16)//Iburi
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(RensaNex.IburiClan,1,0));
+				giveReward(player, new ItemStack(RensaNex.IburiClan,1,0));
 				player.func_146105_b(new ChatComponentText("Your Blood Rushes With The Power Of The Iburi Clan!"));
 				player.func_146105_b(new ChatComponentText("You Unleashed Your Kekkei Genkai: Iburi!!"));
 			}
 			if(rand <= 12 && rand >=5)//Kaguya
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(RensaNex.KaguyaClan,1,0));
+				giveReward(player, new ItemStack(RensaNex.KaguyaClan,1,0));
 				player.func_146105_b(new ChatComponentText("Your Blood Rushes With The Power Of The Kaguya Clan!"));
 				player.func_146105_b(new ChatComponentText("You Unleashed Your Kekkei Genkai: Kaguya Clan!!"));
 			}
 			if(rand <= 4 && rand >=2)//Sharingan
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(RensaNex.itemSharingan1,1,0));
+				giveReward(player, new ItemStack(RensaNex.itemSharingan1,1,0));
 				player.func_146105_b(new ChatComponentText("Your Blood Rushes With The Power Of The Uchiha Clan!"));
 				player.func_146105_b(new ChatComponentText("You Unleashed Your Kekkei Genkai: Sharingan!!"));
 			}
 			if(rand <= 75 && rand >=43)//Kurama
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(RensaNex.KuramaClan,1,0));
+				giveReward(player, new ItemStack(RensaNex.KuramaClan,1,0));
 				player.func_146105_b(new ChatComponentText("Your Blood Rushes With The Power Of The Kurama Clan!"));
 				player.func_146105_b(new ChatComponentText("You Unleashed Your Kekkei Genkai: Kurama!!"));
 			}
