@@ -31,7 +31,7 @@ public class WaterRelease extends Item
 	@Override	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) 
 	{
-		if(WaterMode && world.field_72995_K == false)
+		if(stack.func_77960_j() == 50 && world.field_72995_K == false)
 		{
 			if(!((EntityPlayer)entity).func_82165_m(Potion.field_76424_c.field_76415_H))
 			{
