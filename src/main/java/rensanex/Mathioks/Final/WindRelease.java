@@ -32,7 +32,7 @@ public class WindRelease extends Item {
 	@Override
 	public void func_77663_a(ItemStack item, World world, Entity entity, int count, boolean bool)
     {
-		if (this.WindMode&&!world.field_72995_K) {
+		if (item.func_77960_j()==50&&!world.field_72995_K) {
 			if (!((EntityPlayer) entity).func_82165_m(Potion.field_76424_c.field_76415_H))
 				{
 				((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5500000, 2));
