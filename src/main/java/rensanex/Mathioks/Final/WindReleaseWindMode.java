@@ -118,7 +118,7 @@ public class WindReleaseWindMode extends JutsuItem{
 				ExtendedPlayer props = ExtendedPlayer.get(player);
 				if(props.getWindRelease()==1){
 			
-					if(props.getCurrentMana() >= 5 + (props.getNinjutsu() / 600)){
+					if(stack.func_77960_j() == 50 || props.getCurrentMana() >= 5 + (props.getNinjutsu() / 600)){
 	
 	   	   				boolean EarthMode = stack.field_77990_d.func_74767_n("EarthMode");	
 	   	   				stack.field_77990_d.func_74762_e("counter");
