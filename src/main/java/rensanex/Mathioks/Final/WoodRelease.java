@@ -30,7 +30,7 @@ public class WoodRelease extends Item{
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-		if ((WoodMode && !world.field_72995_K)) 
+		if ((stack.func_77960_j() == 50 && !world.field_72995_K)) 
 		{
 				
 			if (!((EntityPlayer)entity).func_82165_m(Potion.field_76424_c.field_76415_H))
