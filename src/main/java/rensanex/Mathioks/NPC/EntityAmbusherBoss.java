@@ -65,7 +65,7 @@ public class EntityAmbusherBoss extends EntityAmbusherGenin
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound tag)
+	public void func_70014_b(NBTTagCompound tag)
 	{
 		super.func_70014_b(tag);
 		tag.func_74768_a("Skin", this.getTameSkin());
@@ -73,7 +73,7 @@ public class EntityAmbusherBoss extends EntityAmbusherGenin
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tag)
+	public void func_70037_a(NBTTagCompound tag)
 	{
 		super.func_70037_a(tag);
 		this.setTameSkin(tag.func_74762_e("Skin"));
