@@ -43,8 +43,10 @@ public class EntityQuestGiver extends EntityCreature
 		{
 			EntityPlayer nearest = null;
 
-			for (EntityPlayer player : this.field_70170_p.field_73010_i)
+			for (Object obj : this.field_70170_p.field_73010_i)
 			{
+				EntityPlayer player = (EntityPlayer)obj;
+
 				if (nearest == null || this.func_70068_e(player) < this.func_70068_e(nearest))
 				{
 					nearest = player;
