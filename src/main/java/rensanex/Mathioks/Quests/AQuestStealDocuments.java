@@ -390,7 +390,7 @@ public class AQuestStealDocuments extends Item
 			{			 
 			if(!player.field_71075_bZ.field_75098_d && (par1ItemStack.field_77990_d.func_74779_i("Receiver").equals(player.func_70005_c_())))
 			{
-				if(par1ItemStack.func_77960_j() == 0 && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+				if(par1ItemStack.func_77960_j() == 0 && !player.func_70093_af())
 				{
 					double XpositionDestination = par1ItemStack.field_77990_d.func_74769_h("XpositionDestination");
 					double YpositionDestination = par1ItemStack.field_77990_d.func_74769_h("YpositionDestination");
@@ -400,7 +400,7 @@ public class AQuestStealDocuments extends Item
 					player.func_146105_b(new ChatComponentText("Z-Position: " + (int)player.field_70161_v + " Z-Target: " + (int)ZpositionDestination));
 				}
 				
-				if(par1ItemStack.func_77960_j() == 50 && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+				if(par1ItemStack.func_77960_j() == 50 && !player.func_70093_af())
 				{
 					double XpositionDestination = par1ItemStack.field_77990_d.func_74769_h("XOriginalposition");
 					double YpositionDestination = par1ItemStack.field_77990_d.func_74769_h("YOriginalposition");
