@@ -34,7 +34,7 @@ public class BQuestStealDocuments extends Item
 	@Override
 	public boolean func_111207_a(ItemStack stack, EntityPlayer p, EntityLivingBase line) {
 	
-    	if ( line instanceof EntityQuestReceiver && stack.field_77990_d != null && stack.func_77960_j() == 100 && !p.field_70170_p.field_72995_K) {
+    	if ( line instanceof EntityQuestReceiver && stack.field_77990_d != null && !stack.field_77990_d.func_74767_n("Cheated") && stack.func_77960_j() == 100 && !p.field_70170_p.field_72995_K) {
 			
 
     		
