@@ -112,7 +112,10 @@ public class SQuest extends Item{
             				int c = world.field_73012_v.nextInt(175) + 35;
             				int a = world.field_73012_v.nextInt(28) + 6;
             				for (int b = 0; b < a; b++) {
-            	        		player.field_71071_by.func_70441_a(new ItemStack(RensaNex.RyoSilver));
+            	        		ItemStack coin = new ItemStack(RensaNex.RyoSilver);
+            	        		if (!player.field_71071_by.func_70441_a(coin)) {
+            	        			player.func_71019_a(coin, false);
+            	        		}
             	        	}
             				player.func_146105_b(new ChatComponentText("Received " + a + " Silver Ryo"));
             				ExtendedPlayer props = ExtendedPlayer.get(player);
