@@ -69,11 +69,11 @@ public class SQuestEscort extends Item{
 						player.func_146105_b(new ChatComponentText("S-Mission Completed"));
 						ExtendedPlayer props = ExtendedPlayer.get(player);
 						props.setSQuests(props.getSQuests()+1);
-						PacketDispatcher.sendTo(new SyncSQuestsMessage(player), (EntityPlayerMP) player);
+						if (player instanceof EntityPlayerMP) PacketDispatcher.sendTo(new SyncSQuestsMessage(player), (EntityPlayerMP) player);
 	    				int c = player.field_70170_p.field_73012_v.nextInt(40) + 175;
 	    				
 	    				props.setChakraExperience(props.getChakraExperience() + c);
-						PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
+						if (player instanceof EntityPlayerMP) PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
 	        			
 	    				int a = player.field_70170_p.field_73012_v.nextInt(10) + 34;
 	        			for (int b = 0; b < a; b++) {
@@ -114,7 +114,7 @@ public class SQuestEscort extends Item{
     		double YpositionDestination = itemStack.field_77990_d.func_74769_h("YpositionDestination");
     		double ZpositionDestination = itemStack.field_77990_d.func_74769_h("ZpositionDestination");
     		int timeremaining = itemStack.field_77990_d.func_74762_e("Time");
-    		timeremaining = timeremaining - 1;
+    		if (itemStack.func_77960_j() != 0) timeremaining = timeremaining - 1;
     		itemStack.field_77990_d.func_74768_a("Time", timeremaining);
     		if (itemStack.func_77960_j() == 50) {
     			if (Math.abs(entity.field_70165_t - XpositionDestination) < 10 &&
@@ -195,7 +195,7 @@ public class SQuestEscort extends Item{
         			}
         		}
     		}
-    		if (timeremaining == 0){
+    		if (timeremaining == 0 && itemStack.func_77960_j() != 0){
     			((EntityPlayer) entity).func_146105_b(new ChatComponentText("Time is up, Mission Failed!"));
     			((EntityPlayer) entity).func_146105_b(new ChatComponentText("hand the papers back to the client to end the mission"));
     			itemStack.func_77964_b(500);
