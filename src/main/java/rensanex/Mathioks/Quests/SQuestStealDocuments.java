@@ -466,7 +466,7 @@ public class SQuestStealDocuments extends Item
 				{
 					if (par1ItemStack.func_77960_j() == 0)
 					{
-						if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+						if (!par3EntityPlayer.func_70093_af())
 						{
 							final double posXDestination = par1ItemStack.field_77990_d.func_74769_h("XpositionDestination");
 							final double posYDestination = par1ItemStack.field_77990_d.func_74769_h("YpositionDestination");
@@ -479,7 +479,7 @@ public class SQuestStealDocuments extends Item
 					}
 					if (par1ItemStack.func_77960_j() == 50)
 					{
-						if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+						if (!par3EntityPlayer.func_70093_af())
 						{
 							final double posXDestination = par1ItemStack.field_77990_d.func_74769_h("XOriginalposition");
 							final double posYDestination = par1ItemStack.field_77990_d.func_74769_h("YOriginalposition");
