@@ -288,7 +288,9 @@ public class SQuestTransferDocuments extends Item {
                     boss2.func_70107_b((int)((EntityPlayer) player).field_70165_t,(int)((EntityPlayer) player).field_70163_u,(int)((EntityPlayer) player).field_70161_v);
                 }
                 for(int i=0;i<spawnCount;i++){
-                    world.func_72838_d(boss2);
+                    EntityAmbusherBoss minion = new EntityAmbusherBoss(world);
+                    minion.func_70107_b(boss2.field_70165_t, boss2.field_70163_u, boss2.field_70161_v);
+                    world.func_72838_d(minion);
                 }
                 ((EntityPlayer)player).func_146105_b(new ChatComponentText("Shinobi: now DIE!!!"));
                 world.func_72838_d(boss);
@@ -350,7 +352,7 @@ public class SQuestTransferDocuments extends Item {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         if ((!world.field_72995_K)&&(item.field_77990_d!=null)) {
             if((!item.field_77990_d.func_74767_n("Cheated"))&&(!player.field_71075_bZ.field_75098_d)&&item.field_77990_d.func_74779_i("Receiver").equals(player.func_70005_c_())) {
-                if ((item.func_77960_j() == 0)&&(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))) {
+                if ((item.func_77960_j() == 0)&&(!player.func_70093_af())) {
                     double XpositionDestination = item.field_77990_d.func_74769_h("XpositionDestination");
                     double YpositionDestination = item.field_77990_d.func_74769_h("YpositionDestination");
                     double ZpositionDestination = item.field_77990_d.func_74769_h("ZpositionDestination");
@@ -358,7 +360,7 @@ public class SQuestTransferDocuments extends Item {
                     player.func_146105_b(new ChatComponentText("Y-Position: " + (int) player.field_70163_u + " Y-Target: " + (int) YpositionDestination));
                     player.func_146105_b(new ChatComponentText("Z-Position: " + (int) player.field_70161_v + " Z-Target: " + (int) ZpositionDestination));
                 }
-                if((item.func_77960_j()==200)&&(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))&&((player.field_71071_by.func_146028_b(RensaNex.BeatZabuza)))){
+                if((item.func_77960_j()==200)&&(!player.func_70093_af())&&((player.field_71071_by.func_146028_b(RensaNex.BeatZabuza)))){
                     player.field_71071_by.func_146026_a(RensaNex.BeatZabuza);
                     player.func_146105_b(new ChatComponentText("A-Mission Completed"));
                     ExtendedPlayer props = ExtendedPlayer.get(player);
@@ -375,7 +377,7 @@ public class SQuestTransferDocuments extends Item {
                     player.func_146105_b(new ChatComponentText("Gained "+experience+" Experience"));
                     item.field_77994_a -=1;
                 }
-                if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
+                if(player.func_70093_af()){
                     int roll = world.field_73012_v.nextInt(5);
                     roll=2;
                     player.func_146105_b(new ChatComponentText("You opened the scroll..."));
