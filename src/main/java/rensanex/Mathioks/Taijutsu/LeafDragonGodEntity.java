@@ -52,7 +52,7 @@ field_70179_y *= 0.0D;
     	
     	// Follow the thrower's position and rotation
     	if(func_85052_h() != null) {
-        	func_70080_a(func_85052_h().field_70165_t, func_85052_h().field_70163_u, func_85052_h().field_70161_v, func_85052_h().field_70125_A, func_85052_h().field_70177_z);
+        	func_70080_a(func_85052_h().field_70165_t, func_85052_h().field_70163_u, func_85052_h().field_70161_v, func_85052_h().field_70177_z, func_85052_h().field_70125_A);
         }
 
     	
