@@ -44,20 +44,27 @@ public class SageTest extends Item
 			// move any worn armor into the main inventory
 			if(player.field_71071_by.func_70440_f(3) != null || player.field_71071_by.func_70440_f(2) != null || player.field_71071_by.func_70440_f(1) != null || player.field_71071_by.func_70440_f(0) != null)
 			{
-				player.field_71071_by.func_70441_a(player.field_71071_by.func_70440_f(3));
-				player.field_71071_by.func_70441_a(player.field_71071_by.func_70440_f(2));
-				player.field_71071_by.func_70441_a(player.field_71071_by.func_70440_f(1));
-				player.field_71071_by.func_70441_a(player.field_71071_by.func_70440_f(0));
+				this.storeArmor(player, player.field_71071_by.func_70440_f(3));
+				this.storeArmor(player, player.field_71071_by.func_70440_f(2));
+				this.storeArmor(player, player.field_71071_by.func_70440_f(1));
+				this.storeArmor(player, player.field_71071_by.func_70440_f(0));
 			}
 			// container slots 5-8 are the armor slots
-			player.field_71069_bz.func_75141_a(5, ironHelmet);
-			player.field_71069_bz.func_75141_a(6, ironPlate);
-			player.field_71069_bz.func_75141_a(7, ironLegs);
-			player.field_71069_bz.func_75141_a(8, ironBoots);
+			player.field_71069_bz.func_75141_a(5, ironHelmet.func_77946_l());
+			player.field_71069_bz.func_75141_a(6, ironPlate.func_77946_l());
+			player.field_71069_bz.func_75141_a(7, ironLegs.func_77946_l());
+			player.field_71069_bz.func_75141_a(8, ironBoots.func_77946_l());
 			stack.func_77964_b(17900);
 		}
 		
 		return stack;
 	}
 
+	private void storeArmor(EntityPlayer player, ItemStack armor)
+	{
+		if(armor != null && !player.field_71071_by.func_70441_a(armor))
+		{
+			player.func_71019_a(armor, false);
+		}
+	}
 }
