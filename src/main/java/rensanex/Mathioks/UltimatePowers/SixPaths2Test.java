@@ -50,13 +50,19 @@ public class SixPaths2Test extends Item
               par3EntityPlayer.field_71071_by.func_70441_a(par3EntityPlayer.field_71071_by.func_70440_f(1));
               par3EntityPlayer.field_71071_by.func_70441_a(par3EntityPlayer.field_71071_by.func_70440_f(0));
             }
-            par3EntityPlayer.field_71069_bz.func_75141_a(5, this.ironHelmet);
-            par3EntityPlayer.field_71069_bz.func_75141_a(6, this.ironPlate);
-            par3EntityPlayer.field_71069_bz.func_75141_a(7, this.ironLegs);
-            par3EntityPlayer.field_71069_bz.func_75141_a(8, this.ironBoots);
+            if (this.isArmorSlotFree(par3EntityPlayer, 3)) par3EntityPlayer.field_71069_bz.func_75141_a(5, this.ironHelmet.func_77946_l());
+            if (this.isArmorSlotFree(par3EntityPlayer, 2)) par3EntityPlayer.field_71069_bz.func_75141_a(6, this.ironPlate.func_77946_l());
+            if (this.isArmorSlotFree(par3EntityPlayer, 1)) par3EntityPlayer.field_71069_bz.func_75141_a(7, this.ironLegs.func_77946_l());
+            if (this.isArmorSlotFree(par3EntityPlayer, 0)) par3EntityPlayer.field_71069_bz.func_75141_a(8, this.ironBoots.func_77946_l());
     		par1ItemStack.func_77964_b(17900);
     	}
     	return par1ItemStack;
+    }
+
+    private boolean isArmorSlotFree(EntityPlayer player, int armorIndex)
+    {
+        ItemStack worn = player.field_71071_by.func_70440_f(armorIndex);
+        return worn == null || worn.field_77994_a <= 0;
     }
     
 }
