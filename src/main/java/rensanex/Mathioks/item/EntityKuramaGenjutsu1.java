@@ -54,7 +54,7 @@ public class EntityKuramaGenjutsu1 extends EntityThrowable
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-    	if (par1MovingObjectPosition.field_72308_g != null)
+    	if (par1MovingObjectPosition.field_72308_g != null && !this.field_70170_p.field_72995_K)
         {
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10);
             EntityBat bat0 = new EntityBat(this.field_70170_p);
@@ -204,8 +204,11 @@ public class EntityKuramaGenjutsu1 extends EntityThrowable
             
             
             
+            if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
+            {
             ((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H,150,10));
 			((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H,50,10));
+            }
         }
 
         if (!this.field_70170_p.field_72995_K)
