@@ -45,7 +45,7 @@ public class EntityKuramaGenjutsu2 extends EntityThrowable
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-    	if (par1MovingObjectPosition.field_72308_g != null)
+    	if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
         {
             byte amaterasuDamage = 0;
             
