@@ -45,6 +45,7 @@ public class ItemEternalSharingan extends Item
     @Override
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag)
     {
+        boolean EternalMangekyouSharingan = itemStack.func_77960_j() == 50;
         if (EternalMangekyouSharingan && !world.field_72995_K) {
         	if(IzanagiBool && ((EntityPlayer) entity).func_110143_aJ() <= 5){
         		IzanagiRestore = true;

@@ -41,6 +41,7 @@ public class SharinganUltimateSusanoo extends Item{
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
 	{
+		boolean susanoo = itemStack.func_77960_j() == 50;
 		
 		if(six)
 		{

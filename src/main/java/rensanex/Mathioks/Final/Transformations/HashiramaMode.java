@@ -37,6 +37,7 @@ public class HashiramaMode extends Item {
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+		boolean inModeSage = stack.func_77960_j() == 50;
 		
 		if(inModeSage){
 			ModeCounter++;

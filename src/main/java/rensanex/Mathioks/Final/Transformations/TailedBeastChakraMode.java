@@ -40,6 +40,7 @@ public class TailedBeastChakraMode extends Item
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
 	{
+		boolean inModeSage = itemstack.func_77960_j() == 50;
 		if(!(inModeSage))
 		{
 			if(itemstack.func_77960_j() != 0 && itemstack.func_77960_j() <= 51)
