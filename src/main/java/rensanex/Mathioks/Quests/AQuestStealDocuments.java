@@ -38,7 +38,7 @@ public class AQuestStealDocuments extends Item
     @Override	  
     public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target)
 	{
-    	if(target instanceof EntityQuestReceiver && stack.field_77990_d != null && stack.func_77960_j() == 100 && !player.field_70170_p.field_72995_K)
+    	if(target instanceof EntityQuestReceiver && stack.field_77990_d != null && !stack.field_77990_d.func_74767_n("Cheated") && stack.func_77960_j() == 100 && !player.field_70170_p.field_72995_K)
     	{
     		
     		player.func_146105_b(new ChatComponentText("A-Mission Completed"));

@@ -45,7 +45,7 @@ public class SQuestStealDocuments extends Item
     	{
 			if (itemstack.field_77990_d != null)
 			{
-				if (itemstack.func_77960_j() == 100 && !player.field_70170_p.field_72995_K)
+				if (itemstack.func_77960_j() == 100 && !itemstack.field_77990_d.func_74767_n("Cheated") && !player.field_70170_p.field_72995_K)
 				{
 					player.func_146105_b(new ChatComponentText("S-Mission Completed"));
 			        

@@ -39,7 +39,7 @@ public class SQuestTransferDocuments extends Item {
     public boolean func_111207_a(ItemStack item, EntityPlayer player, EntityLivingBase mob)
     {
         if(mob instanceof EntityQuestReceiver && item.field_77990_d!=null) {
-            if ((item.func_77960_j()==100)&&!player.field_70170_p.field_72995_K){
+            if ((item.func_77960_j()==100)&&(!item.field_77990_d.func_74767_n("Cheated"))&&!player.field_70170_p.field_72995_K){
                 player.func_146105_b(new ChatComponentText("Oh! the documents I needed!"));
                 player.func_146105_b(new ChatComponentText("Well done!"));
                 player.func_146105_b(new ChatComponentText("S-Mission Completed"));
