@@ -172,6 +172,7 @@ extends EntityThrowable
 	            {
 	            	field_70170_p.func_147449_b(i - 1, j + 1, k, Blockss.blockAmaterasu);
 	            }
+	            return;
 		}
 			
 		int x = par1MovingObjectPosition.field_72311_b;
