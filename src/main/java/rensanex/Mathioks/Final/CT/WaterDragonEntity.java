@@ -53,7 +53,7 @@ public class WaterDragonEntity extends EntityThrowable
           if(this.field_70173_aa >= 200)
           this.func_70106_y();
               
-          List list = this.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(this.field_70165_t - 13D, this.field_70163_u - 3D, this.field_70161_v - 3D,  this.field_70165_t + 1D,  this.field_70163_u + 3D,  this.field_70161_v + 3D));
+          List list = this.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(this.field_70165_t - 3D, this.field_70163_u - 3D, this.field_70161_v - 3D,  this.field_70165_t + 3D,  this.field_70163_u + 3D,  this.field_70161_v + 3D));
         
           if(this.func_85052_h() != null)
           {
