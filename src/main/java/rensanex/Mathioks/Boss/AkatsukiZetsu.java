@@ -60,6 +60,7 @@ public class AkatsukiZetsu extends EntityMob{
             if (this.field_70717_bb != null)
             {
                 this.field_70717_bb.func_70024_g(field_70146_Z.nextFloat() - 0.5D, 0.8D, field_70146_Z.nextFloat() - 0.5D);
+                this.field_70717_bb.field_70133_I = true;
             }
         }
         

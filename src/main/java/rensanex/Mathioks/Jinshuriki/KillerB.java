@@ -60,6 +60,7 @@ public class KillerB extends EntityMob implements IBossDisplayData {
         if (this.field_70146_Z.nextInt(100) == 0 && !(field_70170_p.field_72995_K)) {
         	if (this.field_70717_bb != null) {
         		field_70717_bb.func_70024_g((field_70146_Z.nextFloat() - 0.5), 0.8, (field_70146_Z.nextFloat() - 0.5));
+        		field_70717_bb.field_70133_I = true;
         	}
         }
         else if (this.field_70146_Z.nextInt(100) == 0 && !(field_70170_p.field_72995_K)) {
