@@ -187,6 +187,6 @@ public abstract class EntityLivingBase extends Entity {
                 field_70166_s + (field_70161_v - field_70166_s) * partial);
     }
 
-    protected void func_70014_b(NBTTagCompound tag) { tag.func_74776_a("HealF", health); }
-    protected void func_70037_a(NBTTagCompound tag) { if (tag.func_74764_b("HealF")) health = tag.func_74760_g("HealF"); }
+    public void func_70014_b(NBTTagCompound tag) { tag.func_74776_a("HealF", health); }
+    public void func_70037_a(NBTTagCompound tag) { if (tag.func_74764_b("HealF")) health = tag.func_74760_g("HealF"); }
 }

@@ -28,7 +28,7 @@ public abstract class World {
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+    public final List field_73010_i = new ArrayList();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final GameRules gameRules = new GameRules();
     private long worldTime;

@@ -26,20 +26,20 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
     public void func_152115_b(String uuid) { field_70180_af.func_75692_b(17, uuid); }
 
     public EntityLivingBase func_70902_q() {
-        for (EntityPlayer p : field_70170_p.field_73010_i) if (p.func_110124_au().toString().equals(func_152113_b())) return p;
+        for (Object p : field_70170_p.field_73010_i) if (((EntityPlayer) p).func_110124_au().toString().equals(func_152113_b())) return (EntityPlayer) p;
         return null;
     }
 
     /** shouldAttackEntity(target, owner) */
     public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) { return true; }
 
-    protected void func_70014_b(NBTTagCompound tag) {
+    public void func_70014_b(NBTTagCompound tag) {
         super.func_70014_b(tag);
         tag.func_74778_a("OwnerUUID", func_152113_b());
         tag.func_74757_a("Tame", func_70909_n());
     }
 
-    protected void func_70037_a(NBTTagCompound tag) {
+    public void func_70037_a(NBTTagCompound tag) {
         super.func_70037_a(tag);
         func_152115_b(tag.func_74779_i("OwnerUUID"));
         func_70903_f(tag.func_74767_n("Tame"));

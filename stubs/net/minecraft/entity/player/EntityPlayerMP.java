@@ -35,6 +35,6 @@ public class EntityPlayerMP extends EntityPlayer {
         return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D), MathHelper.func_76128_c(field_70161_v));
     }
 
-    protected void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("XpLevel", field_71068_ca); }
-    protected void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); field_71068_ca = tag.func_74762_e("XpLevel"); }
+    public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("XpLevel", field_71068_ca); }
+    public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); field_71068_ca = tag.func_74762_e("XpLevel"); }
 }

@@ -74,14 +74,14 @@ public class EntityNinja extends EntityCreature
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound tag)
+	public void func_70014_b(NBTTagCompound tag)
 	{
 		super.func_70014_b(tag);
 		tag.func_74768_a("Skin", this.getTameSkin());
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tag)
+	public void func_70037_a(NBTTagCompound tag)
 	{
 		super.func_70037_a(tag);
 		this.setTameSkin(tag.func_74762_e("Skin"));
