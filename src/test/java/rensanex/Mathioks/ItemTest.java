@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -58,6 +59,17 @@ public class ItemTest
 		TestHost.console().execute("hit " + mob.func_145782_y());
 		assertEquals(4500.0F - 8.0F, mob.func_110143_aJ(), 0.001F);
 		assertTrue(mob.func_82165_m(Potion.field_76421_d.field_76415_H));
+	}
+
+	@Test
+	public void armorThatNoLongerFitsTheInventoryIsDroppedWhenTheSageArmorComesOn()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) player.field_71071_by.field_70462_a[i] = new ItemStack(JutsuTest.Item("NinjaInfoCard"));
+		player.field_71071_by.field_70460_b[3] = new ItemStack(RensaNex.helmetSage);
+		TestHost.hold(player, JutsuTest.Item("SageTest"));
+		TestHost.use();
+		assertEquals(1, player.field_70170_p.func_72872_a(EntityItem.class, player.field_70121_D.func_72314_b(3, 3, 3)).size());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.server.ServerConsole;
 import org.junit.Test;
 
 import rensanex.Mathioks.Boss.AkatsukiSasori;
+import rensanex.Mathioks.Entity.EntityFireBulletJutsu;
 import rensanex.Mathioks.block.Blockss;
 
 public class JutsuTest
@@ -34,6 +35,7 @@ public class JutsuTest
 		String out = TestHost.output();
 		assertTrue(out, out.matches("(?s).*AkatsukiSasori \\(0\\.50, 64\\.00, 4\\.50\\) health (\\d+)\\.\\d/4500\\.0.*"));
 		assertTrue(out, !out.contains("health 4500.0/4500.0"));
+		assertTrue("the bullet is spent", player.field_70170_p.func_72872_a(EntityFireBulletJutsu.class, player.field_70121_D.func_72314_b(50, 50, 50)).isEmpty());
 	}
 
 	@Test

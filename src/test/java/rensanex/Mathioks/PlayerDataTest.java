@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import rensanex.Mathioks.Boss.AkatsukiSasori;
+import rensanex.Mathioks.ExtraFunctions.GuiInfoCards;
 import rensanex.Mathioks.ExtraFunctions.SyncChakraMessage;
 import rensanex.Mathioks.ExtraFunctions.SyncClanMessage;
 import rensanex.Mathioks.Entity.EntityFireBulletJutsu;
@@ -126,6 +127,26 @@ public class PlayerDataTest
 		Keyboard.setKeyDown(79, false);
 		assertEquals("once a press, however long it is held", 1, chat.split("Kenjutsu: Moonlight!", -1).length - 1);
 		assertEquals(before - 6.0F, mob.func_110143_aJ(), 0.001F);
+	}
+
+	@Test
+	public void keysTypedIntoAnOpenScreenDoNothingAndCrescentMoonKnocksBackOnce()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		AkatsukiSasori mob = TestHost.spawn(new AkatsukiSasori(player.field_70170_p), 1.5D, 64.0D, 0.5D);
+		Minecraft.func_71410_x().func_147108_a(new GuiInfoCards(Minecraft.func_71410_x().field_71439_g));
+		Keyboard.setKeyDown(77, true);
+		String chat = TestHost.chat("tick 1");
+		Keyboard.setKeyDown(77, false);
+		assertFalse(chat, chat.contains("Kenjutsu"));
+		assertEquals(4500.0F, mob.func_110143_aJ(), 0.001F);
+
+		Minecraft.func_71410_x().func_147108_a(null);
+		Keyboard.setKeyDown(77, true);
+		TestHost.tick(1);
+		Keyboard.setKeyDown(77, false);
+		assertEquals(4500.0F - 7.0F, mob.func_110143_aJ(), 0.001F);
+		assertEquals(2.0D, mob.field_70159_w, 0.001D);
 	}
 
 	@Test

@@ -106,6 +106,35 @@ public class QuestKamuiModeTest
 	}
 
 	@Test
+	public void escortPapersWaitForTheirMissionToStart()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ItemStack papers = TestHost.hold(player, JutsuTest.Item("SQuestEscort"));
+		TestHost.tick(1001);
+		assertSame(papers, player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c]);
+	}
+
+	@Test
+	public void switchingAModeOffTakesBackItsInvulnerabilityAndFlight()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ChakraGUI.Chakra = 0.0F;
+		TestHost.hold(player, JutsuTest.Item("HidanMode"));
+		TestHost.use();
+		TestHost.tick(1);
+		assertTrue(player.field_71075_bZ.field_75102_a);
+		TestHost.use();
+		assertFalse(player.field_71075_bZ.field_75102_a);
+
+		TestHost.hold(player, JutsuTest.Item("SellaLio_2"));
+		TestHost.use();
+		TestHost.tick(1);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		TestHost.use();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
 	public void anEasterEggStaysShutOutsideEaster()
 	{
 		EntityPlayerMP player = TestHost.freshPlayer();
