@@ -25,7 +25,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
 
 public class AQuestStealDocuments extends Item 
 {

@@ -28,7 +28,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
 
 public class SQuestTransferDocuments extends Item {
     public SQuestTransferDocuments(){
