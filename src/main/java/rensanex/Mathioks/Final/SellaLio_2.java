@@ -22,7 +22,6 @@ public class SellaLio_2 extends Item{
 	private boolean isinair;
 	public EntitySixPaths susanoo2;
 	private boolean susanoo;
-	boolean six = false;
 	
 	@SideOnly(Side.CLIENT)
 	public EnumRarity func_77613_e(ItemStack p_77613_1_)
@@ -41,12 +40,6 @@ public class SellaLio_2 extends Item{
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
 	{
-		
-		if(six)
-		{
-			((EntityPlayer)entity).func_146105_b(new ChatComponentText("it's on true!!"));
-			six = false;
-		}
 		
 		if(itemStack.func_77960_j() == 50)
 		{
