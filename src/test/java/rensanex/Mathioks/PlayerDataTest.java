@@ -20,6 +20,9 @@ import rensanex.Mathioks.ExtraFunctions.SyncChakraMessage;
 import rensanex.Mathioks.ExtraFunctions.SyncClanMessage;
 import rensanex.Mathioks.Entity.EntityFireBulletJutsu;
 import rensanex.Mathioks.TransformationsRealPackage.SyncSharinganTransformPropsMessage;
+import rensanex.Mathioks.TransformationsRealPackage.SyncSharinganTransformServerMessage;
+import rensanex.Mathioks.TransformationsRealPackage.SyncTransformBijuuServerMessage;
+import rensanex.Mathioks.TransformationsRealPackage.SyncTransformCurseSealServerMessage;
 import rensanex.Mathioks.TransformationsRealPackage.TransformServerMessage;
 
 public class PlayerDataTest
@@ -167,5 +170,27 @@ public class PlayerDataTest
 		} catch (IllegalStateException expected) {
 		}
 		assertFalse(ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g) == ExtendedPlayer.get(player));
+	}
+
+	@Test
+	public void theClientsTransformationMessagesSetOnlyTheirTransformationOnTheServer()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		ExtendedPlayer props = ExtendedPlayer.get(player);
+		int level = props.getLevel(), mana = props.getCurrentMana();
+		ExtendedPlayer client = ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g);
+		client.setLevel(level + 50, Side.CLIENT);
+		client.setCurrentMana(0);
+		client.setTransformed(true, Side.CLIENT);
+		client.setCurseSealTransformed(true, Side.CLIENT);
+		client.setSusanoTransformed(true, Side.CLIENT);
+		PacketDispatcher.sendToServer(new SyncTransformBijuuServerMessage(Minecraft.func_71410_x().field_71439_g));
+		PacketDispatcher.sendToServer(new SyncTransformCurseSealServerMessage(Minecraft.func_71410_x().field_71439_g));
+		PacketDispatcher.sendToServer(new SyncSharinganTransformServerMessage(Minecraft.func_71410_x().field_71439_g));
+		assertTrue(props.getTransformed());
+		assertTrue(props.getCurseSealTransformed());
+		assertTrue(props.getSusanoTransformed());
+		assertEquals(level, props.getLevel());
+		assertEquals(mana, props.getCurrentMana());
 	}
 }

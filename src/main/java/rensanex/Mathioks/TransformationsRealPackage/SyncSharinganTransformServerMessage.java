@@ -12,7 +12,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.PacketBuffer;
 
 /**
- * Send extended entity properties from client to server
+ * Send extended entity properties from client to server; the server takes only the Susano'o transformation from them
  */
 public class SyncSharinganTransformServerMessage extends AbstractMessage.AbstractServerMessage<SyncSharinganTransformServerMessage>
 {
@@ -45,7 +45,7 @@ public class SyncSharinganTransformServerMessage extends AbstractMessage.Abstrac
     @Override
     public void process(EntityPlayer player, Side side)
     {
-        // Load extended entity properties from NBTTagCompound
-    	ExtendedPlayer.get(player).loadNBTData(this.data2);
+        // Take the Susano'o transformation from the NBTTagCompound; the rest of the player's data stays the server's
+    	ExtendedPlayer.get(player).setSusanoTransformed(this.data2.func_74775_l(ExtendedPlayer.EXT_PROP_NAME).func_74767_n("SusanoTransformed"), side);
     }
 }

@@ -41,6 +41,6 @@ public class SyncTransformBijuuServerMessage extends AbstractMessage.AbstractSer
     @Override
     public void process(EntityPlayer player, Side side)
     {
-    	ExtendedPlayer.get(player).loadNBTData(this.BijuuTransformed);
+    	ExtendedPlayer.get(player).setTransformed(this.BijuuTransformed.func_74775_l(ExtendedPlayer.EXT_PROP_NAME).func_74767_n("Transformed"), side);
     }
 }

@@ -41,6 +41,6 @@ public class SyncTransformCurseSealServerMessage extends AbstractMessage.Abstrac
     @Override
     public void process(EntityPlayer player, Side side)
     {
-    	ExtendedPlayer.get(player).loadNBTData(this.CurseSealTransformed);
+    	ExtendedPlayer.get(player).setCurseSealTransformed(this.CurseSealTransformed.func_74775_l(ExtendedPlayer.EXT_PROP_NAME).func_74767_n("CurseSealTransformed"), side);
     }
 }
