@@ -228,6 +228,7 @@ public class EntityWaterPrisonJutsu extends EntityThrowable
                 this.field_70170_p.func_147449_b(i1 - 1, j1, k1 - 1, Blocks.field_150432_aD);
             }
         }
+        this.func_70106_y();
     }
 
 }

@@ -53,6 +53,7 @@ public class EntityWaterPrisonJutsu2 extends EntityThrowable
         {
         	((EntityLivingBase)hitResult.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 100));
         }
+        this.func_70106_y();
     }
 
 }
