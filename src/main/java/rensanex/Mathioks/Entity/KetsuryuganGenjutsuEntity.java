@@ -46,6 +46,12 @@ public class KetsuryuganGenjutsuEntity extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition Par1MovingObjectPosition) {
+		if (!(this.func_85052_h() instanceof EntityPlayer)) {
+			if (!this.field_70170_p.field_72995_K) {
+				this.func_70106_y();
+			}
+			return;
+		}
 		EntityPlayer player = (EntityPlayer) this.func_85052_h();
 
 		ExtendedPlayer props = ExtendedPlayer.get(player);
