@@ -12,7 +12,7 @@ public class BijuuBombEntity extends EntityThrowable {
 	private int i=4;
 	private int counter=0;
 	private static final String __OBFID = "CL_00001728";
-	public int level;
+	public int level = 1;
 	private int ticksInGround;
 
 	public BijuuBombEntity(World par1World) {
