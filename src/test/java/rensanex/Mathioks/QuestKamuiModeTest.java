@@ -135,6 +135,23 @@ public class QuestKamuiModeTest
 	}
 
 	@Test
+	public void aModeSwitchedOnByOnePlayerLeavesTheOtherHoldersOfItsItemAlone()
+	{
+		EntityPlayerMP player = TestHost.freshPlayer();
+		EntityPlayerMP other = TestHost.console().server.login("Bystander");
+		for (String mode : new String[] {"TransformJinshurikiMode", "CurseSealMode", "CurseSeal2Mode"}) {
+			ChakraGUI.Chakra = 0.0F;
+			TestHost.hold(other, JutsuTest.Item(mode));
+			TestHost.hold(player, JutsuTest.Item(mode));
+			TestHost.use();
+			TestHost.tick(1);
+			assertTrue(mode, player.func_82165_m(Potion.field_76430_j.field_76415_H));
+			assertFalse(mode, other.func_82165_m(Potion.field_76430_j.field_76415_H));
+			TestHost.use();
+		}
+	}
+
+	@Test
 	public void anEasterEggStaysShutOutsideEaster()
 	{
 		EntityPlayerMP player = TestHost.freshPlayer();

@@ -37,6 +37,7 @@ public class TransformJinshurikiMode extends Item
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) 
 	{
 		//here I use onUpdate to reduce and charge the chakra overtime.
+		boolean inMode = stack.func_77960_j() == 50;
 		if(inMode)
 		{
 			ModeCounter++;
@@ -121,6 +122,7 @@ public class TransformJinshurikiMode extends Item
 				((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 60, 10));
 				BeastCounter = 0;
 				inMode = false;
+				stack.func_77964_b(1); // no longer 50: the next tick ends the mode and removes its effects
 			}
 		}
 	}

@@ -40,8 +40,10 @@ public class CurseSeal2Mode extends Item
     }
    
     public void func_77663_a(ItemStack par1ItemStack, World par2World,Entity par3Entity, int par4, boolean par5){
+    boolean inMode = par1ItemStack.func_77960_j() == 150;
+    boolean inMode2 = par1ItemStack.func_77960_j() == 1000 || par1ItemStack.func_77960_j() == 100;
 	
-    if(this.inMode2 == true)
+    if(inMode2 == true)
 	{
  		ModeCounter3++;
  	 	if (ModeCounter3 == 2000){
@@ -54,7 +56,7 @@ public class CurseSeal2Mode extends Item
  	 	ModeCounter2 = 0;	
  	 	  }	
  		if (ChakraGUI.Chakra >= 0.99){
- 		this.inMode2 = false;
+ 		inMode2 = false;
 		par1ItemStack.func_77964_b(0);
 		ChakraGUI.CurseSeal2Mode1 = false;	
 		((EntityPlayer) par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);
@@ -64,7 +66,7 @@ public class CurseSeal2Mode extends Item
  	 	}
   		}
 
-	if(this.inMode == true)
+	if(inMode == true)
 	{
  		ModeCounter++;
  	 	if (ModeCounter >= 120){
@@ -73,7 +75,7 @@ public class CurseSeal2Mode extends Item
 		ModeCounter = 0;	
  	 	  }	
  		if (ChakraGUI.Chakra >= 0.99){
- 		this.inMode = false;
+ 		inMode = false;
 		par1ItemStack.func_77964_b(0);
 		ChakraGUI.CurseSeal2Mode = false;	
 		((EntityPlayer) par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);

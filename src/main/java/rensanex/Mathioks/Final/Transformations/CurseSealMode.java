@@ -39,7 +39,9 @@ public class CurseSealMode extends Item
    
    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
    {	  
-      if(this.inMode2){
+      boolean inMode = par1ItemStack.func_77960_j() == 150;
+      boolean inMode2 = par1ItemStack.func_77960_j() == 1000 || par1ItemStack.func_77960_j() == 100;
+      if(inMode2){
     	  ModeCounter3++;
     	  if(ModeCounter3 == 2000){
     		  par1ItemStack.func_77964_b(100);
@@ -52,7 +54,7 @@ public class CurseSealMode extends Item
 			  ModeCounter2 = 0;
 		  }
     	  if(ChakraGUI.Chakra >= 0.99){
-    		  this.inMode2 = false;
+    		  inMode2 = false;
     		  par1ItemStack.func_77964_b(0);
     		  ChakraGUI.CurseSeal1 = false;
     		  ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);
@@ -60,7 +62,7 @@ public class CurseSealMode extends Item
     		  ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76428_l.field_76415_H);
           }
       }
-	  if(this.inMode){	  
+	  if(inMode){	  
 		  this.ModeCounter++;
 		  if(this.ModeCounter >= 120){
 			  ChakraGUI.Chakra = (float)(ChakraGUI.Chakra + 0.01);  
@@ -68,7 +70,7 @@ public class CurseSealMode extends Item
     		  this.ModeCounter = 0;
 		  }
 		  if(ChakraGUI.Chakra >= 0.99){
-			  this.inMode = false;
+			  inMode = false;
 			  par1ItemStack.func_77964_b(0);	  
 			  ChakraGUI.CurseSeal = false;
 			  ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);
@@ -78,26 +80,26 @@ public class CurseSealMode extends Item
 	  } 
 	  else{
 
-         if(par1ItemStack.func_77960_j() == 150 && !this.inMode && !this.inMode2){
+         if(par1ItemStack.func_77960_j() == 150 && !inMode && !inMode2){
        	  par1ItemStack.func_77964_b(0);
        	  ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76420_g.field_76415_H);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76428_l.field_76415_H);
          }
-         else if(par1ItemStack.func_77960_j() == 1000 && !this.inMode && !this.inMode2){
+         else if(par1ItemStack.func_77960_j() == 1000 && !inMode && !inMode2){
           par1ItemStack.func_77964_b(0);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76420_g.field_76415_H);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76428_l.field_76415_H); 
          }
-         else if(par1ItemStack.func_77960_j() == 100 && !this.inMode && !this.inMode2){
+         else if(par1ItemStack.func_77960_j() == 100 && !inMode && !inMode2){
        	  par1ItemStack.func_77964_b(0);
        	  ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76430_j.field_76415_H);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76420_g.field_76415_H);
           ((EntityPlayer)par3Entity).func_82170_o(Potion.field_76428_l.field_76415_H);
          }
 	  }
-      if(this.inMode && !par2World.field_72995_K){
+      if(inMode && !par2World.field_72995_K){
 	      if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76430_j.field_76415_H)){
 		      ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,5500000,4));
 	      }		    
@@ -108,7 +110,7 @@ public class CurseSealMode extends Item
 		      ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,5500000,3));
 	      }
       }   
-      if(this.inMode2 && !par2World.field_72995_K){
+      if(inMode2 && !par2World.field_72995_K){
 	      if(!((EntityPlayer)par3Entity).func_82165_m(Potion.field_76430_j.field_76415_H)){
 		      ((EntityPlayer)par3Entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,5500000,3));
 	      }		    
