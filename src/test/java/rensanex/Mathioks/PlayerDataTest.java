@@ -130,6 +130,13 @@ public class PlayerDataTest
 		Keyboard.setKeyDown(79, false);
 		assertEquals("once a press, however long it is held", 1, chat.split("Kenjutsu: Moonlight!", -1).length - 1);
 		assertEquals(before - 6.0F, mob.func_110143_aJ(), 0.001F);
+
+		ExtendedPlayer.get(player).setCurrentMana(0);
+		Keyboard.setKeyDown(75, true);
+		chat = TestHost.chat("tick 1");
+		Keyboard.setKeyDown(75, false);
+		assertTrue(chat, chat.contains("You do not have enough chakra!"));
+		assertEquals("no chakra, no Chakra Shockwave Slash", before - 6.0F, mob.func_110143_aJ(), 0.001F);
 	}
 
 	@Test

@@ -39,6 +39,10 @@ public class SyncKenjutsu3Message extends AbstractMessage<SyncKenjutsu3Message> 
 	public void process(EntityPlayer player, Side side) {
 		
 		ExtendedPlayer props = ExtendedPlayer.get(player); 
+		if (props.getCurrentMana() < 30) {
+			player.func_145747_a(new ChatComponentText("You do not have enough chakra!"));
+			return;
+		}
 		player.func_145747_a(new ChatComponentText("Kenjutsu: Dance of the Crescent Moon!"));
 		
 		EntityMoonBunshin EntityBunshin = new EntityMoonBunshin(player.field_70170_p);

@@ -44,6 +44,10 @@ public class SyncKenjutsu4Message extends AbstractMessage<SyncKenjutsu4Message> 
 	public void process(EntityPlayer player, Side side) {
 		
 		ExtendedPlayer props = ExtendedPlayer.get(player); 
+		if (props.getCurrentMana() < 40) {
+			player.func_145747_a(new ChatComponentText("You do not have enough chakra!"));
+			return;
+		}
 		player.func_145747_a(new ChatComponentText("Kenjutsu: Chakra Shockwave Slash!"));
 		
 		List list = player.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(player.field_70165_t - 8, player.field_70163_u - 1, player.field_70161_v - 8, player.field_70165_t + 8, player.field_70163_u + 1, player.field_70161_v + 8));

@@ -39,6 +39,10 @@ public class SyncKenjutsu5Message extends AbstractMessage<SyncKenjutsu5Message> 
 	public void process(EntityPlayer player, Side side) {
 		
 		ExtendedPlayer props = ExtendedPlayer.get(player); 
+		if (props.getCurrentMana() < 30) {
+			player.func_145747_a(new ChatComponentText("You do not have enough chakra!"));
+			return;
+		}
 		player.func_145747_a(new ChatComponentText("Kenjutsu: Flash!"));
 		
 		player.field_70170_p.func_72838_d(new SwordSlashEntity(player.field_70170_p, player));
