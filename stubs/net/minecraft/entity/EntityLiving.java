@@ -16,7 +16,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111265_b);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
     }
 
     /** isAIEnabled: the task lists run only for an entity that answers true. */

@@ -3,11 +3,11 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,7 +24,7 @@ public abstract class EntityLivingBase extends Entity {
     public int field_70718_bc, field_70725_aQ, field_70172_ad;
     public float field_70702_br, field_70701_bs;
     protected boolean field_70729_aU;
-    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    private final BaseAttributeMap attributes = new BaseAttributeMap();
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
     private float health, lastDamage;
     private EntityLivingBase revengeTarget, lastAttacker;
@@ -39,17 +39,16 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70088_a() {}
 
     protected void func_110147_ax() {
-        func_110148_a(SharedMonsterAttributes.field_111267_a);
-        func_110148_a(SharedMonsterAttributes.field_111266_c);
-        func_110148_a(SharedMonsterAttributes.field_111263_d);
+        attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+        attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
+        attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
     }
 
-    /** getEntityAttribute: the entity's instance of the attribute, made at its default when first asked for. */
-    public IAttributeInstance func_110148_a(IAttribute attribute) {
-        IAttributeInstance i = attributes.get(attribute);
-        if (i == null) attributes.put(attribute, i = new IAttributeInstance(attribute));
-        return i;
-    }
+    /** getAttributeMap */
+    public BaseAttributeMap func_110140_aT() { return attributes; }
+
+    /** getEntityAttribute: the entity's instance of the attribute, null when the entity never registered it. */
+    public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 
     public float func_110143_aJ() { return health; }
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }

@@ -12,7 +12,7 @@ public abstract class EntityMob extends EntityCreature implements IMob {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111264_e);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     }
 
     public boolean func_70652_k(Entity target) {

@@ -46,6 +46,7 @@ public class EntityNinja extends EntityCreature
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);

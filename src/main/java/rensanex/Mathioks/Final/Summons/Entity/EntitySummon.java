@@ -64,6 +64,14 @@ public abstract class EntitySummon extends EntityTameable
 		}));
 	}
 
+	// a tameable creature has no attack damage of its own: every summon sets one
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
 	@Override
 	protected boolean func_70650_aV()
 	{
