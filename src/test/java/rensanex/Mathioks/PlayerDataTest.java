@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -185,15 +186,16 @@ public class PlayerDataTest
 		EntityPlayerMP player = TestHost.freshPlayer();
 		ExtendedPlayer props = ExtendedPlayer.get(player);
 		int level = props.getLevel(), mana = props.getCurrentMana();
-		ExtendedPlayer client = ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g);
+		EntityPlayer clientPlayer = Minecraft.func_71410_x().field_71439_g;
+		ExtendedPlayer client = ExtendedPlayer.get(clientPlayer);
 		client.setLevel(level + 50, Side.CLIENT);
 		client.setCurrentMana(0);
 		client.setTransformed(true, Side.CLIENT);
 		client.setCurseSealTransformed(true, Side.CLIENT);
 		client.setSusanoTransformed(true, Side.CLIENT);
-		PacketDispatcher.sendToServer(new SyncTransformBijuuServerMessage(Minecraft.func_71410_x().field_71439_g));
-		PacketDispatcher.sendToServer(new SyncTransformCurseSealServerMessage(Minecraft.func_71410_x().field_71439_g));
-		PacketDispatcher.sendToServer(new SyncSharinganTransformServerMessage(Minecraft.func_71410_x().field_71439_g));
+		PacketDispatcher.sendToServer(new SyncTransformBijuuServerMessage(clientPlayer));
+		PacketDispatcher.sendToServer(new SyncTransformCurseSealServerMessage(clientPlayer));
+		PacketDispatcher.sendToServer(new SyncSharinganTransformServerMessage(clientPlayer));
 		assertTrue(props.getTransformed());
 		assertTrue(props.getCurseSealTransformed());
 		assertTrue(props.getSusanoTransformed());
